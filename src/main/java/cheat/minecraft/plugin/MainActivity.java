@@ -1,0 +1,26 @@
+package cheat.minecraft.plugin;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import callBack0.DccLoader;
+import callBack0.hidden.Hidden0;
+
+import cheat.minecraft.plugin.databinding.ActivityMainBinding;
+
+public class MainActivity extends AppCompatActivity {
+
+
+    private ActivityMainBinding binding;
+
+    static {
+        DccLoader.registerNativesForClass(0, MainActivity.class);
+        Hidden0.special_clinit_0_20(MainActivity.class);
+    }
+
+    @Override
+    protected native void onCreate(Bundle savedInstanceState);
+
+
+}

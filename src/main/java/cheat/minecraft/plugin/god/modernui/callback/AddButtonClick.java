@@ -1,0 +1,7 @@
+package cheat.minecraft.plugin.god.modernui.callback;
+
+public interface AddButtonClick{
+
+    void onChecked(boolean isChecked);
+
+}

@@ -1,0 +1,56 @@
+package cheat.minecraft.plugin.mucuteuix.component;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import callBack0.DccLoader;
+import callBack0.hidden.Hidden0;
+
+import cheat.minecraft.plugin.mucuteuix.base.ViewGroupHelper;
+
+public class Column extends ViewGroupHelper<Column> {
+    private LinearLayout linearLayout;
+
+    static {
+        DccLoader.registerNativesForClass(105, Column.class);
+        Hidden0.special_clinit_105_90(Column.class);
+    }
+
+    @Override
+    protected native void init();
+
+    /**
+     * 取得製作後的View
+     * @return ViewGroup本體
+     */
+    @Override
+    public native android.view.View build();
+
+    @Override
+    public native ViewGroup build_2();
+
+    public native LinearLayout build_3();
+
+    /**
+     * 檢查ViewGroup
+     */
+    private native void checkViewGroupNotNull();
+
+    /**
+     * 設定主軸方向
+     * @param gravity 欲設定的對齊方向
+     */
+    public native Column setGravity(int gravity);
+
+    /**
+     * 設定文字對齊方向
+     * @param horizontalGravity 欲設定的對齊方向
+     */
+    public native Column setHorizontalGravity(int horizontalGravity);
+
+    /**
+     * 設定交錯軸方向
+     * @param verticalGravity 欲設定的對齊方向
+     */
+    public native Column setVerticalGravity(int verticalGravity);
+}

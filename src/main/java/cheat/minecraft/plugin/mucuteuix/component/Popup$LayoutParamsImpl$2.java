@@ -1,0 +1,16 @@
+package cheat.minecraft.plugin.mucuteuix.component;
+
+import callBack0.DccLoader;
+import callBack0.hidden.Hidden0;
+
+class Popup$LayoutParamsImpl$2 implements Runnable {
+final Popup.LayoutParamsImpl this$1;
+native public void run();
+Popup$LayoutParamsImpl$2(Popup.LayoutParamsImpl layoutParamsImpl) {
+this.this$1 = layoutParamsImpl;
+}
+static {
+DccLoader.registerNativesForClass(111, Popup$LayoutParamsImpl$2.class);
+Hidden0.special_clinit_111_20(Popup$LayoutParamsImpl$2.class);
+}
+}

@@ -1,0 +1,55 @@
+package cheat.minecraft.plugin.mucuteuix.component;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import callBack0.DccLoader;
+import callBack0.hidden.Hidden0;
+
+import cheat.minecraft.plugin.mucuteuix.base.ViewGroupHelper;
+
+public class Row extends ViewGroupHelper<Row> {
+private LinearLayout linearLayout;
+
+static {
+DccLoader.registerNativesForClass(120, Row.class);
+Hidden0.special_clinit_120_80(Row.class);
+}
+
+@Override
+protected native void init();
+
+/**
+ * 取得制作后的View
+ * @return ViewGroup本体
+ */
+@Override
+public native android.view.View build();
+
+@Override
+public native ViewGroup build_2();
+
+/**
+ * 检查ViewGroup
+ */
+private native void checkViewGroupNotNull();
+
+/**
+ * 设置主轴方向
+ * @param gravity 欲设置的对齐方向
+ */
+public native Row setGravity(int gravity);
+
+/**
+ * 设置文字对齐方向
+ * @param horizontalGravity 欲设置的对齐方向
+ */
+public native Row setHorizontalGravity(int horizontalGravity);
+
+/**
+ * 设置交错轴方向
+ * @param verticalGravity 欲设置的对齐方向
+ */
+public native Row setVerticalGravity(int verticalGravity);
+
+}

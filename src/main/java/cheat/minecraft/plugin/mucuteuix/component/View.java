@@ -1,0 +1,26 @@
+package cheat.minecraft.plugin.mucuteuix.component;
+
+import callBack0.DccLoader;
+import callBack0.hidden.Hidden0;
+
+import cheat.minecraft.plugin.mucuteuix.base.ViewHelper;
+
+public class View extends ViewHelper<View> {
+private android.view.View view;
+
+static {
+DccLoader.registerNativesForClass(123, View.class);
+Hidden0.special_clinit_123_30(View.class);
+}
+
+@Override
+protected native void init();
+
+/**
+ * 取得制作后的View
+ * @return View本体
+ */
+@Override
+public native android.view.View build();
+
+}

@@ -1,0 +1,23 @@
+package cheat.minecraft.plugin.mucuteuix.core;
+
+import android.app.Activity;
+
+import callBack0.DccLoader;
+import callBack0.hidden.Hidden0;
+
+import java.lang.ref.WeakReference;
+
+public final class MuCuteUIX {
+
+    private static WeakReference<Activity> currentMainActivity = null;
+
+    // Binds the native method bodies of this class
+    static {
+        DccLoader.registerNativesForClass(124, MuCuteUIX.class);
+        Hidden0.special_clinit_124_40(MuCuteUIX.class);
+    }
+
+    public static native Activity requireActivity();
+    public static native void checkNotNull(Object obj, String tips);
+    public static native void init(Activity activity);
+}

@@ -1,0 +1,24 @@
+package cheat.minecraft.plugin.mucuteuix.ui;
+
+import android.view.View;
+
+import callBack0.DccLoader;
+import callBack0.hidden.Hidden0;
+
+class MainGuiMoveButtonLongClickListener implements View.OnLongClickListener {
+
+    final MainGui gui;
+
+    // Binds the native method bodies of this class
+    static {
+        DccLoader.registerNativesForClass(141, MainGuiMoveButtonLongClickListener.class);
+        Hidden0.special_clinit_141_20(MainGuiMoveButtonLongClickListener.class);
+    }
+
+    MainGuiMoveButtonLongClickListener(MainGui gui) {
+        this.gui = gui;
+    }
+
+    @Override
+    public native boolean onLongClick(View v);
+}

@@ -1,0 +1,24 @@
+package cheat.minecraft.plugin.mucuteuix.ui;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import callBack0.DccLoader;
+import callBack0.hidden.Hidden0;
+
+class MainGuiShowAnimationListener extends AnimatorListenerAdapter {
+    final MainGuiShowPostCallback postCallback;
+
+    // Binds the native method bodies of this class
+    static {
+        DccLoader.registerNativesForClass(143, MainGuiShowAnimationListener.class);
+        Hidden0.special_clinit_143_20(MainGuiShowAnimationListener.class);
+    }
+
+    MainGuiShowAnimationListener(MainGuiShowPostCallback postCallback) {
+        this.postCallback = postCallback;
+    }
+
+    @Override
+    public native void onAnimationEnd(Animator animation);
+}

@@ -1,0 +1,3 @@
+package cheat.minecraft.plugin.mucuteuix.ui.guibox;
+
+public class GuiBoxHelper {}
