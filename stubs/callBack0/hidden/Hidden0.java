@@ -1,0 +1,134 @@
+package callBack0.hidden;
+
+/**
+ * Stand-in for the string-hiding tool's holder of static initialisers: the tool moved each class's
+ * static initialiser here, one method per class. They hold no logic; a static field that must
+ * start non-null gets its initialiser in its own class.
+ */
+public final class Hidden0 {
+    private Hidden0() {
+    }
+
+    public static void special_clinit_0_20(Class<?> clazz) { }
+    public static void special_clinit_1_60(Class<?> clazz) { }
+    public static void special_clinit_2_20(Class<?> clazz) { }
+    public static void special_clinit_3_00(Class<?> clazz) { }
+    public static void special_clinit_7_20(Class<?> clazz) { }
+    public static void special_clinit_8_20(Class<?> clazz) { }
+    public static void special_clinit_9_20(Class<?> clazz) { }
+    public static void special_clinit_10_100(Class<?> clazz) { }
+    public static void special_clinit_18_20(Class<?> clazz) { }
+    public static void special_clinit_19_130(Class<?> clazz) { }
+    public static void special_clinit_20_60(Class<?> clazz) { }
+    public static void special_clinit_21_140(Class<?> clazz) { }
+    public static void special_clinit_22_20(Class<?> clazz) { }
+    public static void special_clinit_23_120(Class<?> clazz) { }
+    public static void special_clinit_24_110(Class<?> clazz) { }
+    public static void special_clinit_25_50(Class<?> clazz) { }
+    public static void special_clinit_26_80(Class<?> clazz) { }
+    public static void special_clinit_27_20(Class<?> clazz) { }
+    public static void special_clinit_28_20(Class<?> clazz) { }
+    public static void special_clinit_29_20(Class<?> clazz) { }
+    public static void special_clinit_30_20(Class<?> clazz) { }
+    public static void special_clinit_31_20(Class<?> clazz) { }
+    public static void special_clinit_32_00(Class<?> clazz) { }
+    public static void special_clinit_34_20(Class<?> clazz) { }
+    public static void special_clinit_35_20(Class<?> clazz) { }
+    public static void special_clinit_36_20(Class<?> clazz) { }
+    public static void special_clinit_37_20(Class<?> clazz) { }
+    public static void special_clinit_38_20(Class<?> clazz) { }
+    public static void special_clinit_39_00(Class<?> clazz) { }
+    public static void special_clinit_40_20(Class<?> clazz) { }
+    public static void special_clinit_41_20(Class<?> clazz) { }
+    public static void special_clinit_42_20(Class<?> clazz) { }
+    public static void special_clinit_43_00(Class<?> clazz) { }
+    public static void special_clinit_44_20(Class<?> clazz) { }
+    public static void special_clinit_45_20(Class<?> clazz) { }
+    public static void special_clinit_46_20(Class<?> clazz) { }
+    public static void special_clinit_47_20(Class<?> clazz) { }
+    public static void special_clinit_48_20(Class<?> clazz) { }
+    public static void special_clinit_49_30(Class<?> clazz) { }
+    public static void special_clinit_50_30(Class<?> clazz) { }
+    public static void special_clinit_51_20(Class<?> clazz) { }
+    public static void special_clinit_52_20(Class<?> clazz) { }
+    public static void special_clinit_53_130(Class<?> clazz) { }
+    public static void special_clinit_54_20(Class<?> clazz) { }
+    public static void special_clinit_55_20(Class<?> clazz) { }
+    public static void special_clinit_56_20(Class<?> clazz) { }
+    public static void special_clinit_57_20(Class<?> clazz) { }
+    public static void special_clinit_58_20(Class<?> clazz) { }
+    public static void special_clinit_59_20(Class<?> clazz) { }
+    public static void special_clinit_60_20(Class<?> clazz) { }
+    public static void special_clinit_61_20(Class<?> clazz) { }
+    public static void special_clinit_62_20(Class<?> clazz) { }
+    public static void special_clinit_63_00(Class<?> clazz) { }
+    public static void special_clinit_64_20(Class<?> clazz) { }
+    public static void special_clinit_65_00(Class<?> clazz) { }
+    public static void special_clinit_84_20(Class<?> clazz) { }
+    public static void special_clinit_85_20(Class<?> clazz) { }
+    public static void special_clinit_86_20(Class<?> clazz) { }
+    public static void special_clinit_87_20(Class<?> clazz) { }
+    public static void special_clinit_88_20(Class<?> clazz) { }
+    public static void special_clinit_90_140(Class<?> clazz) { }
+    public static void special_clinit_91_80(Class<?> clazz) { }
+    public static void special_clinit_92_60(Class<?> clazz) { }
+    public static void special_clinit_93_20(Class<?> clazz) { }
+    public static void special_clinit_94_180(Class<?> clazz) { }
+    public static void special_clinit_95_110(Class<?> clazz) { }
+    public static void special_clinit_105_90(Class<?> clazz) { }
+    public static void special_clinit_106_120(Class<?> clazz) { }
+    public static void special_clinit_107_140(Class<?> clazz) { }
+    public static void special_clinit_108_00(Class<?> clazz) { }
+    public static void special_clinit_110_20(Class<?> clazz) { }
+    public static void special_clinit_111_20(Class<?> clazz) { }
+    public static void special_clinit_112_20(Class<?> clazz) { }
+    public static void special_clinit_115_20(Class<?> clazz) { }
+    public static void special_clinit_116_20(Class<?> clazz) { }
+    public static void special_clinit_117_20(Class<?> clazz) { }
+    public static void special_clinit_120_80(Class<?> clazz) { }
+    public static void special_clinit_121_50(Class<?> clazz) { }
+    public static void special_clinit_122_140(Class<?> clazz) { }
+    public static void special_clinit_123_30(Class<?> clazz) { }
+    public static void special_clinit_124_40(Class<?> clazz) { }
+    public static void special_clinit_125_20(Class<?> clazz) { }
+    public static void special_clinit_126_20(Class<?> clazz) { }
+    public static void special_clinit_127_130(Class<?> clazz) { }
+    public static void special_clinit_128_20(Class<?> clazz) { }
+    public static void special_clinit_129_60(Class<?> clazz) { }
+    public static void special_clinit_130_40(Class<?> clazz) { }
+    public static void special_clinit_131_100(Class<?> clazz) { }
+    public static void special_clinit_132_80(Class<?> clazz) { }
+    public static void special_clinit_133_60(Class<?> clazz) { }
+    public static void special_clinit_139_00(Class<?> clazz) { }
+    public static void special_clinit_140_20(Class<?> clazz) { }
+    public static void special_clinit_141_20(Class<?> clazz) { }
+    public static void special_clinit_142_20(Class<?> clazz) { }
+    public static void special_clinit_143_20(Class<?> clazz) { }
+    public static void special_clinit_144_20(Class<?> clazz) { }
+    public static void special_clinit_145_250(Class<?> clazz) { }
+    public static void special_clinit_146_20(Class<?> clazz) { }
+    public static void special_clinit_147_20(Class<?> clazz) { }
+    public static void special_clinit_148_20(Class<?> clazz) { }
+    public static void special_clinit_149_20(Class<?> clazz) { }
+    public static void special_clinit_150_20(Class<?> clazz) { }
+    public static void special_clinit_151_20(Class<?> clazz) { }
+    public static void special_clinit_152_440(Class<?> clazz) { }
+    public static void special_clinit_187_00(Class<?> clazz) { }
+    public static void special_clinit_188_00(Class<?> clazz) { }
+    public static void special_clinit_189_00(Class<?> clazz) { }
+    public static void special_clinit_191_00(Class<?> clazz) { }
+    public static void special_clinit_197_20(Class<?> clazz) { }
+    public static void special_clinit_198_20(Class<?> clazz) { }
+    public static void special_clinit_199_20(Class<?> clazz) { }
+    public static void special_clinit_200_20(Class<?> clazz) { }
+    public static void special_clinit_201_20(Class<?> clazz) { }
+    public static void special_clinit_202_110(Class<?> clazz) { }
+    public static void special_clinit_203_20(Class<?> clazz) { }
+    public static void special_clinit_204_20(Class<?> clazz) { }
+    public static void special_clinit_205_30(Class<?> clazz) { }
+    public static void special_clinit_230_40(Class<?> clazz) { }
+    public static void special_clinit_231_40(Class<?> clazz) { }
+    public static void special_clinit_232_40(Class<?> clazz) { }
+    public static void special_clinit_234_20(Class<?> clazz) { }
+    public static void special_clinit_235_20(Class<?> clazz) { }
+}
