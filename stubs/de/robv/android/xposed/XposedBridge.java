@@ -1,5 +1,7 @@
 package de.robv.android.xposed;
 
+import de.robv.android.xposed.callbacks.XC_LoadPackage;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
@@ -25,6 +27,17 @@ public final class XposedBridge {
 
     public static synchronized List<XC_MethodHook> hooksOf(Member method) {
         return new ArrayList<>(hooks.getOrDefault(method, new ArrayList<>()));
+    }
+
+    /** The host's loading of a package: creates the module's entry class and hands it the package. */
+    public static void loadPackage(String entryClass, String packageName, ClassLoader classLoader) throws Throwable {
+        XC_LoadPackage.LoadPackageParam lpparam = new XC_LoadPackage.LoadPackageParam();
+        lpparam.packageName = packageName;
+        lpparam.processName = packageName;
+        lpparam.classLoader = classLoader;
+        lpparam.isFirstApplication = true;
+        Object entry = Class.forName(entryClass, true, classLoader).getDeclaredConstructor().newInstance();
+        ((IXposedHookLoadPackage) entry).handleLoadPackage(lpparam);
     }
 
     /** The host's call of a method, with its hooks around it. */

@@ -20,7 +20,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+
+    // The module's own activation check: false unless the Xposed host has hooked it (HookInit$1)
+    public static boolean isModuleActivated() {
+        return false;
+    }
 
 
 }

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
+import cheat.minecraft.plugin.R;
 
 public final class ActivityMainBinding implements ViewBinding {
 
@@ -34,15 +35,32 @@ public final class ActivityMainBinding implements ViewBinding {
 
   @Override
    @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
 
-    public static native ActivityMainBinding inflate( @NonNull LayoutInflater inflater);
+    public static ActivityMainBinding inflate( @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
 
-    public static native ActivityMainBinding inflate( @NonNull LayoutInflater inflater,
-       @Nullable ViewGroup parent,  boolean attachToParent);
+    public static ActivityMainBinding inflate( @NonNull LayoutInflater inflater,
+       @Nullable ViewGroup parent,  boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
 
-    public static native ActivityMainBinding bind( @NonNull View rootView);
+    public static ActivityMainBinding bind( @NonNull View rootView) {
+    TextView sampleText = rootView.findViewById(R.id.sample_text);
+    if (sampleText == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.sample_text);
+      throw new NullPointerException("Missing required view with ID: " + missingId);
+    }
+    return new ActivityMainBinding((ConstraintLayout) rootView, sampleText);
+  }
 }

@@ -1,9 +1,13 @@
 package cheat.minecraft.plugin.god.modernui;
 
 import android.app.Activity;
+import android.view.View;
 
 import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
+
+import cheat.minecraft.plugin.god.modernui.tool.local;
+import cheat.minecraft.plugin.god.ui.FloatButton;
 
 class Loading$1 implements Runnable {
 
@@ -19,6 +23,17 @@ class Loading$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        View decor = activity.getWindow().getDecorView();
+        Loading.secondFlag = decor.getWindowToken() != null;
+        if (!Loading.secondFlag) {
+            decor.post(this);
+            return;
+        }
+        local.hideStatusBar(activity);
+        Loading.thirdFlag = true;
+        new FloatButton(activity);
+        Loading.fourthFlag = true;
+    }
 
 }

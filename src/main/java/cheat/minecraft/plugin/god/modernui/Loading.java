@@ -22,6 +22,12 @@ public class Loading {
         Hidden0.special_clinit_3_00(Loading.class);
     }
 
-    public static native void Loading(final Activity activity);
+    // keeps the game's activity and builds the menu once its window is up
+    public static void Loading(final Activity activity) {
+        Loading.activity = activity;
+        context = activity;
+        firstFlag = true;
+        activity.getWindow().getDecorView().post(new Loading$1(activity));
+    }
 
 }

@@ -33,6 +33,17 @@ public class FloatButton {
     private float moveY;
     private static final float vector = 0.15f;
     private Popup fbP;
+    static Page page;
+
+    // a tap opens the Page, or closes the open one
+    static void togglePage(Context context) {
+        if (page == null) {
+            page = new Page(context);
+        } else {
+            page.dismiss();
+            page = null;
+        }
+    }
 
     static {
         DccLoader.registerNativesForClass(43, FloatButton.class);
@@ -83,7 +94,9 @@ public class FloatButton {
             final Context hostContext = context;
 
             @Override
-            public native void onClick(View v);
+            public void onClick(View v) {
+                togglePage(hostContext);
+            }
         });
         ic.OnLongClick(new View.OnLongClickListener() {
             static {
@@ -93,7 +106,10 @@ public class FloatButton {
             }
 
             @Override
-            public native boolean onLongClick(View v);
+            public boolean onLongClick(View v) {
+                QuickButton.b1();
+                return true;
+            }
         });
         ic.setOnTouchListener(new View.OnTouchListener() {
             static {
@@ -105,7 +121,29 @@ public class FloatButton {
             final Popup buttonPopup = popup;
 
             @Override
-            public native boolean onTouch(View v, MotionEvent event);
+            public boolean onTouch(View v, MotionEvent event) {
+                FloatButton fb = FloatButton.this;
+                switch (event.getAction()) {
+                    case MotionEvent.ACTION_DOWN:
+                        fb.downX = event.getRawX();
+                        fb.downY = event.getRawY();
+                        fb.moving = false;
+                        break;
+                    case MotionEvent.ACTION_MOVE:
+                        fb.moveX = event.getRawX() - fb.downX;
+                        fb.moveY = event.getRawY() - fb.downY;
+                        // a move past a share (vector) of the button's size drags it
+                        if (!fb.moving && Math.hypot(fb.moveX, fb.moveY) < local.H() * 0.07d * vector) break;
+                        fb.moving = true;
+                        opMPX += (int) fb.moveX;
+                        opMPY += (int) fb.moveY;
+                        fb.downX = event.getRawX();
+                        fb.downY = event.getRawY();
+                        buttonPopup.Update(opMPX, opMPY);
+                        break;
+                }
+                return fb.moving;
+            }
         });
     }
 

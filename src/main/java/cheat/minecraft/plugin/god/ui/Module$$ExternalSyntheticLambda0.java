@@ -22,5 +22,7 @@ public final class Module$$ExternalSyntheticLambda0 implements View.OnLongClickL
     }
 
     @Override
-    public final native boolean onLongClick(View view);
+    public final boolean onLongClick(View view) {
+        return module.lambdaAddButton3(name, configName, view);
+    }
 }

@@ -22,5 +22,7 @@ public final class Module$$ExternalSyntheticLambda2 implements View.OnClickListe
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        Module.lambdaAddButton0(name, key, configName, view);
+    }
 }

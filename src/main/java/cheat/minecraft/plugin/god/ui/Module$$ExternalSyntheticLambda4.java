@@ -18,5 +18,7 @@ public final class Module$$ExternalSyntheticLambda4 implements View.OnClickListe
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        Module.lambdaAddButton2(name, view);
+    }
 }

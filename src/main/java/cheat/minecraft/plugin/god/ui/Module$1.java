@@ -3,6 +3,8 @@ package cheat.minecraft.plugin.god.ui;
 import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
 
+import cheat.minecraft.plugin.module.NativeModuleManager;
+
 import cheat.minecraft.plugin.mucuteuix.ui.FloatSlider;
 
 class Module$1 implements FloatSlider.OnSeekBarChangeListener {
@@ -22,8 +24,12 @@ class Module$1 implements FloatSlider.OnSeekBarChangeListener {
     }
 
     @Override
-    public native void onProgressShop(FloatSlider seekBar, float progress);
+    public void onProgressShop(FloatSlider seekBar, float progress) {
+        onProgressChanged(seekBar, progress);
+    }
 
     @Override
-    public native void onProgressChanged(FloatSlider seekBar, float progress);
+    public void onProgressChanged(FloatSlider seekBar, float progress) {
+        NativeModuleManager.setModuleSettingValueByModuleNameAndName(name, configName, 0, String.valueOf(progress));
+    }
 }

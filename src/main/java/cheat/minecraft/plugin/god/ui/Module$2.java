@@ -3,6 +3,8 @@ package cheat.minecraft.plugin.god.ui;
 import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
 
+import cheat.minecraft.plugin.module.NativeModuleManager;
+
 import cheat.minecraft.plugin.mucuteuix.ui.Slider;
 
 class Module$2 implements Slider.OnSeekBarChangeListener {
@@ -22,8 +24,12 @@ class Module$2 implements Slider.OnSeekBarChangeListener {
     }
 
     @Override
-    public native void onProgressShop(Slider seekBar, int progress);
+    public void onProgressShop(Slider seekBar, int progress) {
+        onProgressChanged(seekBar, progress);
+    }
 
     @Override
-    public native void onProgressChanged(Slider seekBar, int progress);
+    public void onProgressChanged(Slider seekBar, int progress) {
+        NativeModuleManager.setModuleSettingValueByModuleNameAndName(name, configName, 0, String.valueOf(progress));
+    }
 }

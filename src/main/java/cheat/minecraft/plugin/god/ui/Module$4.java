@@ -24,5 +24,9 @@ class Module$4 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        buttonCondition[0] = !buttonCondition[0];
+        Module.showState(view, buttonCondition[0]);
+        addButtonClick.onChecked(buttonCondition[0]);
+    }
 }

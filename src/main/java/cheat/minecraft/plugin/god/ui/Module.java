@@ -1,6 +1,8 @@
 package cheat.minecraft.plugin.god.ui;
 
+import android.content.Context;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
@@ -8,38 +10,127 @@ import callBack0.hidden.Hidden0;
 import cheat.minecraft.plugin.god.modernui.callback.AddButtonClick;
 import cheat.minecraft.plugin.god.modernui.control.Linear;
 import cheat.minecraft.plugin.god.modernui.control.Popup;
+import cheat.minecraft.plugin.god.modernui.control.Scroll;
+import cheat.minecraft.plugin.god.modernui.control.Text;
+import cheat.minecraft.plugin.god.modernui.drawable.Gradient;
+import cheat.minecraft.plugin.god.modernui.fileUtil;
+import cheat.minecraft.plugin.god.modernui.layoutParams.Params;
+import cheat.minecraft.plugin.god.modernui.tool.local;
+import cheat.minecraft.plugin.module.NativeModuleManager;
+import cheat.minecraft.plugin.mucuteuix.ui.FloatSlider;
+import cheat.minecraft.plugin.mucuteuix.ui.Slider;
 
 public abstract class Module {
     private Linear m_linear;
     private Linear m_linear2;
     private Popup m_pop;
+    protected Context context;
+    protected static final String[] CATEGORIES = {"Combat", "Movement", "Misc", "Visual"};
+    static final int ON_COLOR = 0xFF3F7FFF, OFF_COLOR = 0xFF404040;
+
+    // a row shows its state by its colour and selection
+    static void showState(View row, boolean on) {
+        ((Gradient) row.getBackground()).setIntColor(on ? ON_COLOR : OFF_COLOR);
+        row.setSelected(on);
+    }
+
+    // a row for each module of the category, its state kept in a file named after it
+    protected void addCategory(String category) {
+        for (int i = 0; i < NativeModuleManager.getModuleCountByCategory(category); i++) {
+            String name = NativeModuleManager.getModuleNameByCategoryAndCount(category, i);
+            addButton(name, context.getFilesDir() + "/" + name, NativeModuleManager.getEnabledByName(name));
+        }
+    }
+
+    private Linear row(String text) {
+        Linear row = new Linear(context).BackGround(new Gradient().setCornerRadii(20))
+                .LayoutParams(new Params((int) (local.W() * 0.36), (int) (local.H() * 0.1)).setAllMargins(8))
+                .Parent(m_linear2);
+        new Text(context).Texts(text).TextSizes(14).Parent(row);
+        return row;
+    }
 
     static {
         DccLoader.registerNativesForClass(53, Module.class);
         Hidden0.special_clinit_53_130(Module.class);
     }
 
-    private native Linear moduleView();
+    private Linear moduleView() {
+        Linear view = new Linear(context).BackGround(new Gradient().setCornerRadii(30))
+                .LayoutParams(new Params((int) (local.W() * 0.4), local.H()));
+        Scroll scroll = new Scroll(context).LayoutParams(new Params((int) (local.W() * 0.4), local.H())).Parent(view);
+        m_linear2 = new Linear(context).Ori(LinearLayout.VERTICAL)
+                .LayoutParams(new Params((int) (local.W() * 0.4), -2)).Parent(scroll);
+        return view;
+    }
 
     protected abstract void Add_button();
 
-    protected native void ons();
+    protected void ons() {
+        m_pop.Gravity("", (int) (local.W() * 0.25), 0);
+    }
 
-    protected native void offs();
+    protected void offs() {
+        m_pop.dismiss();
+    }
 
-    protected native void init();
+    protected void init() {
+        m_linear = moduleView();
+        Add_button();
+        m_pop = new Popup().ContentView(m_linear).ClippingEnabled(true).Focusable(false).Touchable(true)
+                .OutsideTouchable(false).Width((int) (local.W() * 0.4)).Height(local.H());
+    }
 
-    protected native void addButton(String name, String configName, boolean buttonCondition);
+    // the state saved in configName wins over the given one
+    protected void addButton(String name, String configName, boolean buttonCondition) {
+        boolean on = fileUtil.checkFiles(configName) ? Boolean.parseBoolean(fileUtil.readFile(configName).trim()) : buttonCondition;
+        if (on != NativeModuleManager.getEnabledByName(name)) NativeModuleManager.toggleModuleByName(name);
+        Linear row = row(NativeModuleManager.getChineseByName(name));
+        showState(row, on);
+        row.OnClicks(new Module$$ExternalSyntheticLambda2(name, '1', configName));
+        row.OnLongClick(new Module$$ExternalSyntheticLambda0(this, name, configName));
+    }
 
-    static native void lambdaAddButton0(String moduleName, char unitStr, String contentStr, View v);
+    static void lambdaAddButton0(String moduleName, char unitStr, String contentStr, View v) {
+        NativeModuleManager.toggleModuleByName(moduleName);
+        boolean on = NativeModuleManager.getEnabledByName(moduleName);
+        showState(v, on);
+        fileUtil.addFile(contentStr, String.valueOf(on));
+    }
 
-    protected native void addButton(String name, boolean buttonCondition, AddButtonClick addButtonClick);
+    protected void addButton(String name, boolean buttonCondition, AddButtonClick addButtonClick) {
+        Linear row = row(name);
+        boolean[] condition = {buttonCondition};
+        showState(row, buttonCondition);
+        row.OnClicks(new Module$4(this, condition, addButtonClick));
+    }
 
     static native void lambdaAddButton1(String contentStr, char key, char def, View v);
 
-    static native void lambdaAddButton2(String name, View v);
+    static void lambdaAddButton2(String name, View v) {
+        NativeModuleManager.toggleModuleByName(name);
+    }
 
     static native void lambdaAddButton4(String contentStr, boolean isNull, boolean[] buttonCondition, View v);
 
-    native boolean lambdaAddButton3(String name, String config, View v);
+    // the module's int and float settings, each on a slider
+    boolean lambdaAddButton3(String name, String config, View v) {
+        Linear list = new Linear(context).BackGround(new Gradient().setCornerRadii(30)).Ori(LinearLayout.VERTICAL)
+                .LayoutParams(new Params((int) (local.W() * 0.5), -2));
+        for (int i = 0; i < NativeModuleManager.getModuleSettingSizeByName(name); i++) {
+            int type = NativeModuleManager.getModuleSettingTypeByNameAndCount(name, i);
+            String setting = NativeModuleManager.getModuleSettingNameByNameAndCount(name, i);
+            float min = NativeModuleManager.getModuleSettingMinByNameAndCount(name, i);
+            float max = NativeModuleManager.getModuleSettingMaxByNameAndCount(name, i);
+            float value = NativeModuleManager.getModuleSettingValueByNameAndCount(name, i);
+            if (type == 1 || type == 2) new Text(context).Texts(NativeModuleManager.getModuleSettingChineseByNameAndCount(name, i)).Parent(list);
+            if (type == 1) new Slider(context).setMax((int) max).setWidth((int) (local.W() * 0.4)).setMin((int) min)
+                    .setProgress((int) value).children(list).onSeekBarChangeListener(new Module$2(this, name, setting));
+            if (type == 2) new FloatSlider(context).setMax(max).setWidth((int) (local.W() * 0.4)).setMin(min)
+                    .setProgress(value).children(list).onSeekBarChangeListener(new Module$1(this, name, setting));
+        }
+        new Popup().ContentView(list).ClippingEnabled(true).Focusable(true).Touchable(true).OutsideTouchable(true)
+                .Width((int) (local.W() * 0.5)).Height(-2).Gravity("", 0, 0);
+        return true;
+    }
 }

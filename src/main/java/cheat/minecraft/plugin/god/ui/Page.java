@@ -1,5 +1,6 @@
 package cheat.minecraft.plugin.god.ui;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -52,7 +53,9 @@ public class Page {
                     }
 
                     @Override
-                    public native void onClick(View vp);
+                    public void onClick(View vp) {
+                        // taps on the menu's background go no further
+                    }
                 });
         Linear PvpBox = new Linear(context)
                 .BackGround(new Gradient()
@@ -177,7 +180,9 @@ public class Page {
             }
 
             @Override
-            public native void onClick(View vp);
+            public void onClick(View vp) {
+                select(0, pvpButton, moveButton, playerButton, worldButton, quickButton);
+            }
         });
         MoveButton.OnClicks(new View.OnClickListener() {
             final Page page = Page.this;
@@ -193,7 +198,9 @@ public class Page {
             }
 
             @Override
-            public native void onClick(View vp);
+            public void onClick(View vp) {
+                select(1, pvpButton, moveButton, playerButton, worldButton, quickButton);
+            }
         });
         PlayerButton.OnClicks(new View.OnClickListener() {
             final Page page = Page.this;
@@ -209,7 +216,9 @@ public class Page {
             }
 
             @Override
-            public native void onClick(View vp);
+            public void onClick(View vp) {
+                select(2, pvpButton, moveButton, playerButton, worldButton, quickButton);
+            }
         });
         WorldButton.OnClicks(new View.OnClickListener() {
             final Page page = Page.this;
@@ -225,7 +234,9 @@ public class Page {
             }
 
             @Override
-            public native void onClick(View vp);
+            public void onClick(View vp) {
+                select(3, pvpButton, moveButton, playerButton, worldButton, quickButton);
+            }
         });
         QuickButton.OnClicks(new View.OnClickListener() {
             final Page page = Page.this;
@@ -241,7 +252,9 @@ public class Page {
             }
 
             @Override
-            public native void onClick(View vp);
+            public void onClick(View vp) {
+                select(4, pvpButton, moveButton, playerButton, worldButton, quickButton);
+            }
         });
         local.delayed(new Runnable() {
             final Linear pvpButton = PvpButton;
@@ -256,7 +269,16 @@ public class Page {
             }
 
             @Override
-            public native void run();
+            public void run() {
+                if (!popupWindow.isShowing()) return;
+                Context context = pvpButton.getContext();
+                pvpTab = new PVP(context);
+                moveTab = new MOVE(context);
+                playerTab = new PLAYER(context);
+                worldTab = new WORLD(context);
+                quickTab = new Quick(context);
+                pvpButton.performClick();
+            }
         }, 100);
 
         popupWindow = new Popup()
@@ -269,6 +291,37 @@ public class Page {
                 .Height(local.H())
                 .Gravity(NPStringFog.decode(new byte[]{}, "", -9.92829E08F), 0, 0);
     }
-    private native void animator_on(View view);
-    private native void animator_off(View view);
+    private void animator_on(View view) {
+        animate(view, 1f, 1f);
+    }
+    private void animator_off(View view) {
+        animate(view, 0.5f, 0.9f);
+    }
+
+    private void animate(View view, float alpha, float scale) {
+        ValueAnimator fade = ValueAnimator.ofFloat(view.getAlpha(), alpha).setDuration(200);
+        fade.addUpdateListener(new ViewAnimatorUpdate(this, view));
+        fade.start();
+        ValueAnimator size = ValueAnimator.ofFloat(view.getScaleX(), scale).setDuration(200);
+        size.addUpdateListener(new ViewAnimatorUpdateSecond(this, view));
+        size.start();
+    }
+
+    // shows tab index's list, hides the others, lights its button
+    private void select(int index, Linear... buttons) {
+        Module[] tabs = {pvpTab, moveTab, playerTab, worldTab, quickTab};
+        moduleIndex = index;
+        for (int i = 0; i < tabs.length; i++) {
+            if (i == index) continue;
+            tabs[i].offs();
+            animator_off(buttons[i]);
+        }
+        animator_on(buttons[index]);
+        tabs[index].ons();
+    }
+
+    void dismiss() {
+        for (Module tab : new Module[]{pvpTab, moveTab, playerTab, worldTab, quickTab}) if (tab != null) tab.offs();
+        popupWindow.dismiss();
+    }
 }

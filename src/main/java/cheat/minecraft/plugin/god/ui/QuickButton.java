@@ -3,6 +3,9 @@ package cheat.minecraft.plugin.god.ui;
 import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
 
+import cheat.minecraft.plugin.god.modernui.Loading;
+import cheat.minecraft.plugin.god.modernui.quickwidget.DragButton;
+
 public class QuickButton {
     private static boolean active;
 
@@ -11,5 +14,9 @@ public class QuickButton {
         Hidden0.special_clinit_65_00(QuickButton.class);
     }
 
-    public static native void b1();
+    // shows the quick menu button, or removes it when it shows
+    public static void b1() {
+        active = !active;
+        new DragButton(Loading.context, 0, "", false, new QuickButtonClickListener(), 0, 0);
+    }
 }

@@ -12,5 +12,7 @@ class QuickButtonClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View vp);
+    public void onClick(View vp) {
+        FloatButton.togglePage(vp.getContext());
+    }
 }

@@ -20,5 +20,7 @@ class ViewAnimatorUpdate implements ValueAnimator.AnimatorUpdateListener {
         this.view = view;
     }
     @Override
-    public native void onAnimationUpdate(ValueAnimator invalidatedValue);
+    public void onAnimationUpdate(ValueAnimator invalidatedValue) {
+        view.setAlpha((float) invalidatedValue.getAnimatedValue());
+    }
 }

@@ -20,5 +20,8 @@ class ViewAnimatorUpdateSecond implements ValueAnimator.AnimatorUpdateListener {
         this.view = view;
     }
     @Override
-    public native void onAnimationUpdate(ValueAnimator invalidatedValue);
+    public void onAnimationUpdate(ValueAnimator invalidatedValue) {
+        view.setScaleX((float) invalidatedValue.getAnimatedValue());
+        view.setScaleY((float) invalidatedValue.getAnimatedValue());
+    }
 }

@@ -19,5 +19,7 @@ class HookInit$1 extends XC_MethodReplacement {
         this$0 = init;
     }
 
-    protected native Object replaceHookedMethod(XC_MethodHook.MethodHookParam param) throws Throwable;
+    protected Object replaceHookedMethod(XC_MethodHook.MethodHookParam param) throws Throwable {
+        return true;
+    }
 }

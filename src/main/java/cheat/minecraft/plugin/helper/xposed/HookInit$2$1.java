@@ -5,6 +5,10 @@ import callBack0.hidden.Hidden0;
 
 import de.robv.android.xposed.XC_MethodHook;
 
+import android.app.Activity;
+
+import cheat.minecraft.plugin.mucuteuix.ui.GuiManager;
+
 class HookInit$2$1 extends XC_MethodHook {
     final HookInit$2 this$1;
 
@@ -19,5 +23,7 @@ class HookInit$2$1 extends XC_MethodHook {
     }
 
     @Override
-    public native void afterHookedMethod(XC_MethodHook.MethodHookParam param) throws Throwable;
+    public void afterHookedMethod(XC_MethodHook.MethodHookParam param) throws Throwable {
+        GuiManager.init((Activity) param.thisObject);
+    }
 }

@@ -4,6 +4,7 @@ import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
 
 import de.robv.android.xposed.XC_MethodHook;
+import de.robv.android.xposed.XposedHelpers;
 
 class HookInit$2 extends XC_MethodHook {
     final HookInit this$0;
@@ -19,5 +20,8 @@ class HookInit$2 extends XC_MethodHook {
     }
 
     @Override
-    public native void afterHookedMethod(XC_MethodHook.MethodHookParam param);
+    public void afterHookedMethod(XC_MethodHook.MethodHookParam param) {
+        // The game's activity is created; its window is there once it resumes
+        XposedHelpers.findAndHookMethod(param.thisObject.getClass(), "onResume", new HookInit$2$1(this));
+    }
 }

@@ -26,15 +26,27 @@ public class Animator extends BaseAnimator {
     static native View access$100(Animator animator);
 
     @Override
-    protected native void init();
+    protected void init() {
+    }
 
     @Override
-    public native BaseHelper start();
+    public BaseHelper start() {
+        return start_2();
+    }
 
-    public native Animator start_2();
+    public Animator start_2() {
+        if (target != null) {
+            target.post(new Animator$1(this));
+        } else {
+            super.start();
+        }
+        return this;
+    }
 
     @Override
-    public native android.animation.Animator build();
+    public android.animation.Animator build() {
+        return animator;
+    }
 
     public Animator(android.animation.Animator animator) {
         this.animator = animator;
@@ -45,4 +57,11 @@ public class Animator extends BaseAnimator {
         this.target = target;
     }
 
+
+    /**
+     * 在目标View的消息队列中开始
+     */
+    void startNow() {
+        super.start();
+    }
 }

@@ -17,15 +17,35 @@ public class AnimatorSet extends BaseAnimator<AnimatorSet> {
     }
 
     @Override
-    protected native void init();
+    protected void init() {
+        animatorSet = new android.animation.AnimatorSet();
+    }
 
-    public native AnimatorSet playQueue(BaseAnimator<?>... animators);
+    public AnimatorSet playQueue(BaseAnimator<?>... animators) {
+        animatorSet.playSequentially(builds(animators));
+        return this;
+    }
 
-    public native AnimatorSet playTogether(BaseAnimator<?>... animators);
+    public AnimatorSet playTogether(BaseAnimator<?>... animators) {
+        animatorSet.playTogether(builds(animators));
+        return this;
+    }
 
     @Override
-    public native android.animation.Animator build();
+    public android.animation.Animator build() {
+        return animatorSet;
+    }
 
-    public native android.animation.AnimatorSet build_2();
+    public android.animation.AnimatorSet build_2() {
+        return animatorSet;
+    }
 
+
+    private static android.animation.Animator[] builds(BaseAnimator<?>... animators) {
+        android.animation.Animator[] built = new android.animation.Animator[animators.length];
+        for (int i = 0; i < animators.length; i++) {
+            built[i] = animators[i].build();
+        }
+        return built;
+    }
 }

@@ -16,29 +16,64 @@ public abstract class BaseAnimator<T extends BaseHelper> extends BaseHelper {
         Hidden0.special_clinit_90_140(BaseAnimator.class);
     }
 
-    private native T self();
+    private T self() {
+        return (T) this;
+    }
 
-    public native T start();
+    public T start() {
+        build().start();
+        return self();
+    }
 
-    public native T cancel();
+    public T cancel() {
+        build().cancel();
+        return self();
+    }
 
-    public native T end();
+    public T end() {
+        build().end();
+        return self();
+    }
 
-    public native T pause();
+    public T pause() {
+        build().pause();
+        return self();
+    }
 
-    public native T resume();
+    public T resume() {
+        build().resume();
+        return self();
+    }
 
-    public native T setTarget(ViewHelper<?> target);
+    public T setTarget(ViewHelper<?> target) {
+        build().setTarget(target.build());
+        return self();
+    }
 
-    public native T setDuration(long duration);
+    public T setDuration(long duration) {
+        build().setDuration(duration);
+        return self();
+    }
 
-    public native T setInterpolator(TimeInterpolator interpolator);
+    public T setInterpolator(TimeInterpolator interpolator) {
+        build().setInterpolator(interpolator);
+        return self();
+    }
 
-    public native T setStartDelay(long delay);
+    public T setStartDelay(long delay) {
+        build().setStartDelay(delay);
+        return self();
+    }
 
-    public native T addListener(android.animation.Animator.AnimatorListener listener);
+    public T addListener(android.animation.Animator.AnimatorListener listener) {
+        build().addListener(listener);
+        return self();
+    }
 
-    public native T removeListener(android.animation.Animator.AnimatorListener listener);
+    public T removeListener(android.animation.Animator.AnimatorListener listener) {
+        build().removeListener(listener);
+        return self();
+    }
 
     public abstract android.animation.Animator build();
 

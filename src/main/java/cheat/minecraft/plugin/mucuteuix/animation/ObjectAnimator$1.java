@@ -17,5 +17,7 @@ class ObjectAnimator$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        this$0.startNow();
+    }
 }

@@ -1,5 +1,6 @@
 package cheat.minecraft.plugin.mucuteuix.animation;
 
+import android.animation.ArgbEvaluator;
 import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
 
@@ -21,37 +22,87 @@ public class ObjectAnimator extends BaseAnimator {
     static native BaseHelper access$001(ObjectAnimator animator);
 
     @Override
-    protected native void init();
+    protected void init() {
+        objectAnimator = new android.animation.ObjectAnimator();
+    }
 
     private native void checkObjectAnimatorNotNull();
 
-    public native ObjectAnimator setPropertyName(String propertyName);
+    public ObjectAnimator setPropertyName(String propertyName) {
+        objectAnimator.setPropertyName(propertyName);
+        return this;
+    }
 
-    public native ObjectAnimator setAutoCancel(boolean autoCancel);
+    public ObjectAnimator setAutoCancel(boolean autoCancel) {
+        objectAnimator.setAutoCancel(autoCancel);
+        return this;
+    }
 
-    public native ObjectAnimator addUpdateListener(android.animation.ValueAnimator.AnimatorUpdateListener listener);
+    public ObjectAnimator addUpdateListener(android.animation.ValueAnimator.AnimatorUpdateListener listener) {
+        objectAnimator.addUpdateListener(listener);
+        return this;
+    }
 
-    public native ObjectAnimator removeUpdateListener(android.animation.ValueAnimator.AnimatorUpdateListener listener);
+    public ObjectAnimator removeUpdateListener(android.animation.ValueAnimator.AnimatorUpdateListener listener) {
+        objectAnimator.removeUpdateListener(listener);
+        return this;
+    }
 
     @Override
-    public native BaseHelper start();
+    public BaseHelper start() {
+        return start_2();
+    }
 
-    public native ObjectAnimator start_2();
+    public ObjectAnimator start_2() {
+        if (objectAnimator.getTarget() instanceof android.view.View) {
+            ((android.view.View) objectAnimator.getTarget()).post(new ObjectAnimator$1(this));
+        } else {
+            super.start();
+        }
+        return this;
+    }
 
     @Override
-    public native android.animation.Animator build();
+    public android.animation.Animator build() {
+        return objectAnimator;
+    }
 
-    public native android.animation.ObjectAnimator build_2();
+    public android.animation.ObjectAnimator build_2() {
+        return objectAnimator;
+    }
 
-    public native ObjectAnimator ofInt(int... values);
+    public ObjectAnimator ofInt(int... values) {
+        objectAnimator.setIntValues(values);
+        return this;
+    }
 
-    public native ObjectAnimator ofFloat(float... values);
+    public ObjectAnimator ofFloat(float... values) {
+        objectAnimator.setFloatValues(values);
+        return this;
+    }
 
-    public native ObjectAnimator ofArgb(int... values);
+    public ObjectAnimator ofArgb(int... values) {
+        objectAnimator.setIntValues(values);
+        objectAnimator.setEvaluator(new ArgbEvaluator());
+        return this;
+    }
 
-    public native ObjectAnimator ofInt(ViewHelper<?> target, String propertyName, int... values);
+    public ObjectAnimator ofInt(ViewHelper<?> target, String propertyName, int... values) {
+        setTarget(target);
+        return setPropertyName(propertyName).ofInt(values);
+    }
 
-    public native ObjectAnimator ofFloat(ViewHelper<?> target, String propertyName, float... values);
+    public ObjectAnimator ofFloat(ViewHelper<?> target, String propertyName, float... values) {
+        setTarget(target);
+        return setPropertyName(propertyName).ofFloat(values);
+    }
 
-    public native ObjectAnimator ofArgb(ViewHelper<?> target, String propertyName, int... values);
+    public ObjectAnimator ofArgb(ViewHelper<?> target, String propertyName, int... values) {
+        setTarget(target);
+        return setPropertyName(propertyName).ofArgb(values);
+    }
+
+    void startNow() {
+        super.start();
+    }
 }

@@ -1,5 +1,6 @@
 package cheat.minecraft.plugin.mucuteuix.animation;
 
+import android.animation.ArgbEvaluator;
 import android.animation.TypeEvaluator;
 
 import callBack0.DccLoader;
@@ -18,24 +19,49 @@ public class ValueAnimator extends BaseAnimator<ValueAnimator> {
     }
 
     @Override
-    protected native void init();
+    protected void init() {
+        valueAnimator = new android.animation.ValueAnimator();
+    }
 
     private native void checkValueAnimatorNotNull();
 
-    public native ValueAnimator addUpdateListener(android.animation.ValueAnimator.AnimatorUpdateListener listener);
+    public ValueAnimator addUpdateListener(android.animation.ValueAnimator.AnimatorUpdateListener listener) {
+        valueAnimator.addUpdateListener(listener);
+        return this;
+    }
 
-    public native ValueAnimator removeUpdateListener(android.animation.ValueAnimator.AnimatorUpdateListener listener);
+    public ValueAnimator removeUpdateListener(android.animation.ValueAnimator.AnimatorUpdateListener listener) {
+        valueAnimator.removeUpdateListener(listener);
+        return this;
+    }
 
-    public native ValueAnimator setEvaluator(TypeEvaluator<?> evaluator);
+    public ValueAnimator setEvaluator(TypeEvaluator<?> evaluator) {
+        valueAnimator.setEvaluator(evaluator);
+        return this;
+    }
 
     @Override
-    public native android.animation.Animator build();
+    public android.animation.Animator build() {
+        return valueAnimator;
+    }
 
-    public native android.animation.ValueAnimator build_2();
+    public android.animation.ValueAnimator build_2() {
+        return valueAnimator;
+    }
 
-    public native ValueAnimator ofInt(int... values);
+    public ValueAnimator ofInt(int... values) {
+        valueAnimator.setIntValues(values);
+        return this;
+    }
 
-    public native ValueAnimator ofFloat(float... values);
+    public ValueAnimator ofFloat(float... values) {
+        valueAnimator.setFloatValues(values);
+        return this;
+    }
 
-    public native ValueAnimator ofArgb(int... values);
+    public ValueAnimator ofArgb(int... values) {
+        valueAnimator.setIntValues(values);
+        valueAnimator.setEvaluator(new ArgbEvaluator());
+        return this;
+    }
 }

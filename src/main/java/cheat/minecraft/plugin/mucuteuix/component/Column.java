@@ -17,19 +17,28 @@ public class Column extends ViewGroupHelper<Column> {
     }
 
     @Override
-    protected native void init();
+    protected void init() {
+        linearLayout = new LinearLayout(requireActivity());
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
+    }
 
     /**
      * 取得製作後的View
      * @return ViewGroup本體
      */
     @Override
-    public native android.view.View build();
+    public android.view.View build() {
+        return linearLayout;
+    }
 
     @Override
-    public native ViewGroup build_2();
+    public ViewGroup build_2() {
+        return linearLayout;
+    }
 
-    public native LinearLayout build_3();
+    public LinearLayout build_3() {
+        return linearLayout;
+    }
 
     /**
      * 檢查ViewGroup
@@ -40,17 +49,26 @@ public class Column extends ViewGroupHelper<Column> {
      * 設定主軸方向
      * @param gravity 欲設定的對齊方向
      */
-    public native Column setGravity(int gravity);
+    public Column setGravity(int gravity) {
+        linearLayout.setGravity(gravity);
+        return this;
+    }
 
     /**
      * 設定文字對齊方向
      * @param horizontalGravity 欲設定的對齊方向
      */
-    public native Column setHorizontalGravity(int horizontalGravity);
+    public Column setHorizontalGravity(int horizontalGravity) {
+        linearLayout.setHorizontalGravity(horizontalGravity);
+        return this;
+    }
 
     /**
      * 設定交錯軸方向
      * @param verticalGravity 欲設定的對齊方向
      */
-    public native Column setVerticalGravity(int verticalGravity);
+    public Column setVerticalGravity(int verticalGravity) {
+        linearLayout.setVerticalGravity(verticalGravity);
+        return this;
+    }
 }

@@ -17,41 +17,67 @@ public class ColumnScroll extends ViewGroupHelper<ColumnScroll> {
     }
 
     @Override
-    protected native void init();
+    protected void init() {
+        scrollView = new ScrollView(requireActivity());
+    }
 
     /**
      * 取得製作後的View
      * @return ViewGroup本體
      */
     @Override
-    public native android.view.View build();
+    public android.view.View build() {
+        return scrollView;
+    }
 
     /**
      * 取得製作後的ViewGroup
      * @return ViewGroup本體
      */
     @Override
-    public native ViewGroup build_2();
+    public ViewGroup build_2() {
+        return scrollView;
+    }
 
     /**
      * 取得製作後的ScrollView
      */
-    public native ScrollView build_3();
+    public ScrollView build_3() {
+        return scrollView;
+    }
 
     /**
      * 檢查ScrollView
      */
     private native void checkScrollViewNotNull();
 
-    public native ColumnScroll setFadingEdgeLength(int length);
+    public ColumnScroll setFadingEdgeLength(int length) {
+        scrollView.setFadingEdgeLength(length);
+        return this;
+    }
 
-    public native ColumnScroll setFillViewport(boolean isFill);
+    public ColumnScroll setFillViewport(boolean isFill) {
+        scrollView.setFillViewport(isFill);
+        return this;
+    }
 
-    public native ColumnScroll setHorizontalFadingEdgeEnabled(boolean enabled);
+    public ColumnScroll setHorizontalFadingEdgeEnabled(boolean enabled) {
+        scrollView.setHorizontalFadingEdgeEnabled(enabled);
+        return this;
+    }
 
-    public native ColumnScroll setHorizontalScrollBarEnabled(boolean enabled);
+    public ColumnScroll setHorizontalScrollBarEnabled(boolean enabled) {
+        scrollView.setHorizontalScrollBarEnabled(enabled);
+        return this;
+    }
 
-    public native ColumnScroll setVerticalFadingEdgeEnabled(boolean enabled);
+    public ColumnScroll setVerticalFadingEdgeEnabled(boolean enabled) {
+        scrollView.setVerticalFadingEdgeEnabled(enabled);
+        return this;
+    }
 
-    public native ColumnScroll setVerticalScrollBarEnabled(boolean enabled);
+    public ColumnScroll setVerticalScrollBarEnabled(boolean enabled) {
+        scrollView.setVerticalScrollBarEnabled(enabled);
+        return this;
+    }
 }

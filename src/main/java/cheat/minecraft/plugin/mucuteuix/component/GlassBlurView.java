@@ -18,39 +18,71 @@ Hidden0.special_clinit_107_140(GlassBlurView.class);
 }
 
 @Override
-protected native void init();
+protected void init() {
+    glassBlurView = new cheat.minecraft.plugin.mucuteuix.view.GlassBlurView(requireActivity());
+}
 
 /**
  * 取得製作後的View
  * @return GlassBlurView本體
  */
 @Override
-public native android.view.View build();
+public android.view.View build() {
+    return glassBlurView;
+}
 
 /**
  * 取得建立後的GlassBlurView
  * @return GlassBlurView本體
  */
-public native cheat.minecraft.plugin.mucuteuix.view.GlassBlurView build_2();
+public cheat.minecraft.plugin.mucuteuix.view.GlassBlurView build_2() {
+    return glassBlurView;
+}
 
-public native GlassBlurView setBlurRadius(int blurRadius);
+public GlassBlurView setBlurRadius(int blurRadius) {
+    glassBlurView.setBlurRadius(blurRadius);
+    return this;
+}
 
-public native GlassBlurView setOverlayColor(int overlayColor);
+public GlassBlurView setOverlayColor(int overlayColor) {
+    glassBlurView.setOverlayColor(overlayColor);
+    return this;
+}
 
-public native GlassBlurView addCrossBlurCallback(CrossBlurCallback callback);
+public GlassBlurView addCrossBlurCallback(CrossBlurCallback callback) {
+    glassBlurView.addCrossBlurCallback(callback);
+    return this;
+}
 
-public native GlassBlurView removeCrossBlurCallback(CrossBlurCallback callback);
+public GlassBlurView removeCrossBlurCallback(CrossBlurCallback callback) {
+    glassBlurView.removeCrossBlurCallback(callback);
+    return this;
+}
 
-public native GlassBlurView show(SurfaceView surfaceView);
+public GlassBlurView show(SurfaceView surfaceView) {
+    return show(surfaceView.getWidth(), surfaceView.getHeight(), surfaceView);
+}
 
-public native GlassBlurView show(Surface surface);
+public GlassBlurView show(Surface surface) {
+    return show(glassBlurView.getWidth(), glassBlurView.getHeight(), surface);
+}
 
-public native GlassBlurView show(int width, int height, SurfaceView surfaceView);
+public GlassBlurView show(int width, int height, SurfaceView surfaceView) {
+    return show(0, 0, width, height, surfaceView);
+}
 
-public native GlassBlurView show(int width, int height, Surface surface);
+public GlassBlurView show(int width, int height, Surface surface) {
+    return show(0, 0, width, height, surface);
+}
 
-public native GlassBlurView show(int x, int y, int width, int height, SurfaceView surfaceView);
+public GlassBlurView show(int x, int y, int width, int height, SurfaceView surfaceView) {
+    glassBlurView.show(x, y, width, height, surfaceView);
+    return this;
+}
 
-public native GlassBlurView show(int x, int y, int width, int height, Surface surface);
+public GlassBlurView show(int x, int y, int width, int height, Surface surface) {
+    glassBlurView.show(x, y, width, height, surface);
+    return this;
+}
 
 }

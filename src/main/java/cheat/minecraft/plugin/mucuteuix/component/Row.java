@@ -17,17 +17,24 @@ Hidden0.special_clinit_120_80(Row.class);
 }
 
 @Override
-protected native void init();
+protected void init() {
+    linearLayout = new LinearLayout(requireActivity());
+    linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+}
 
 /**
  * 取得制作后的View
  * @return ViewGroup本体
  */
 @Override
-public native android.view.View build();
+public android.view.View build() {
+    return linearLayout;
+}
 
 @Override
-public native ViewGroup build_2();
+public ViewGroup build_2() {
+    return linearLayout;
+}
 
 /**
  * 检查ViewGroup
@@ -38,18 +45,27 @@ private native void checkViewGroupNotNull();
  * 设置主轴方向
  * @param gravity 欲设置的对齐方向
  */
-public native Row setGravity(int gravity);
+public Row setGravity(int gravity) {
+    linearLayout.setGravity(gravity);
+    return this;
+}
 
 /**
  * 设置文字对齐方向
  * @param horizontalGravity 欲设置的对齐方向
  */
-public native Row setHorizontalGravity(int horizontalGravity);
+public Row setHorizontalGravity(int horizontalGravity) {
+    linearLayout.setHorizontalGravity(horizontalGravity);
+    return this;
+}
 
 /**
  * 设置交错轴方向
  * @param verticalGravity 欲设置的对齐方向
  */
-public native Row setVerticalGravity(int verticalGravity);
+public Row setVerticalGravity(int verticalGravity) {
+    linearLayout.setVerticalGravity(verticalGravity);
+    return this;
+}
 
 }

@@ -17,21 +17,29 @@ Hidden0.special_clinit_121_50(Stack.class);
 }
 
 @Override
-protected native void init();
+protected void init() {
+    frameLayout = new FrameLayout(requireActivity());
+}
 
 /**
  * 取得制作后的FrameLayout
  */
-public native FrameLayout build_3();
+public FrameLayout build_3() {
+    return frameLayout;
+}
 
 /**
  * 取得制作后的View
  * @return ViewGroup本体
  */
 @Override
-public native android.view.View build();
+public android.view.View build() {
+    return frameLayout;
+}
 
 @Override
-public native ViewGroup build_2();
+public ViewGroup build_2() {
+    return frameLayout;
+}
 
 }

@@ -17,68 +17,100 @@ Hidden0.special_clinit_122_140(Text.class);
 }
 
 @Override
-protected native void init();
+protected void init() {
+    textView = new TextView(requireActivity());
+}
 
 /**
  * 取得制作后的View
  * @return TextView本体
  */
 @Override
-public native android.view.View build();
+public android.view.View build() {
+    return textView;
+}
 
 /**
  * 取得建立后的TextView
  * @return TextView本体
  */
-public native TextView build_2();
+public TextView build_2() {
+    return textView;
+}
 
-public native String getText();
+public String getText() {
+    return textView.getText().toString();
+}
 
 /**
  * 检查TextView
  */
 private native void checkTextViewNotNull();
 
-public native Text setText(String text);
+public Text setText(String text) {
+    textView.setText(text);
+    return this;
+}
 
 /**
  * Set the TextView Text
  * @param text Print text
  * @return this
  */
-public native Text setText(Spanned text);
+public Text setText(Spanned text) {
+    textView.setText(text);
+    return this;
+}
 
 /**
  * Set the text color font
  * @param color ARGB color
  */
-public native Text setTextColor(int color);
+public Text setTextColor(int color) {
+    textView.setTextColor(color);
+    return this;
+}
 
 /**
  * Set text size
  */
-public native Text setTextSize(float size);
+public Text setTextSize(float size) {
+    textView.setTextSize(size);
+    return this;
+}
 
 /**
  * Set text selection
  * @param isSelectable True: Text can be selected
  */
-public native Text setTextIsSelectable(boolean isSelectable);
+public Text setTextIsSelectable(boolean isSelectable) {
+    textView.setTextIsSelectable(isSelectable);
+    return this;
+}
 
 /**
  * Set the text shadow
  */
-public native Text setShadowLayer(float dx, float dy, float radius, int color);
+public Text setShadowLayer(float dx, float dy, float radius, int color) {
+    textView.setShadowLayer(radius, dx, dy, color);
+    return this;
+}
 
 /**
  * Set one-line display
  * @param isSingle Determine whether the mode is single-line
  */
-public native Text setSingleLine(boolean isSingle);
+public Text setSingleLine(boolean isSingle) {
+    textView.setSingleLine(isSingle);
+    return this;
+}
 
 /**
  * Set the gravity used to place content within the TextView
  */
-public native Text setGravity(int gravity);
+public Text setGravity(int gravity) {
+    textView.setGravity(gravity);
+    return this;
+}
 
 }

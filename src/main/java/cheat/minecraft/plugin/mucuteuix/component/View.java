@@ -14,13 +14,17 @@ Hidden0.special_clinit_123_30(View.class);
 }
 
 @Override
-protected native void init();
+protected void init() {
+    view = new android.view.View(requireActivity());
+}
 
 /**
  * 取得制作后的View
  * @return View本体
  */
 @Override
-public native android.view.View build();
+public android.view.View build() {
+    return view;
+}
 
 }

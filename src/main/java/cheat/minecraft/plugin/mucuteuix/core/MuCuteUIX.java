@@ -17,7 +17,17 @@ public final class MuCuteUIX {
         Hidden0.special_clinit_124_40(MuCuteUIX.class);
     }
 
-    public static native Activity requireActivity();
-    public static native void checkNotNull(Object obj, String tips);
-    public static native void init(Activity activity);
+    public static Activity requireActivity() {
+        Activity activity = currentMainActivity == null ? null : currentMainActivity.get();
+        checkNotNull(activity, "MuCuteUIX.init(activity) first");
+        return activity;
+    }
+    public static void checkNotNull(Object obj, String tips) {
+        if (obj == null) {
+            throw new IllegalStateException(tips);
+        }
+    }
+    public static void init(Activity activity) {
+        currentMainActivity = new WeakReference<>(activity);
+    }
 }

@@ -21,5 +21,7 @@ class ClickFXAnimationListener extends AnimatorListenerAdapter {
     }
 
     @Override
-    public native void onAnimationEnd(Animator animation);
+    public void onAnimationEnd(Animator animation) {
+        postCallback.clickFX.dismiss();
+    }
 }

@@ -20,5 +20,7 @@ class ClickFXPostCallback implements PostCallback {
     }
 
     @Override
-    public native void onPost(int width, int height);
+    public void onPost(int width, int height) {
+        clickFX.animate(width, height);
+    }
 }

@@ -1,5 +1,8 @@
 package cheat.minecraft.plugin.mucuteuix.effect;
 
+import android.graphics.Color;
+import android.view.ViewGroup;
+
 import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
 
@@ -19,9 +22,34 @@ public final class Hint extends Popup {
     }
 
     @Override
-    protected native void init();
-    public native Hint setMessage(String message);
-    public native Hint setAutoCancel(boolean autoCancel);
+    protected void init() {
+        super.init();
+        text = new Text().setTextColor(Color.WHITE).setTextSize(14);
+        text.build().setPadding(24, 12, 24, 12);
+        text.build().setBackgroundColor(0xCC000000);
+        setContentView(text.build());
+        setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+    public Hint setMessage(String message) {
+        text.setText(message);
+        return this;
+    }
+    public Hint setAutoCancel(boolean autoCancel) {
+        this.autoCancel = autoCancel;
+        return this;
+    }
     @Override
-    public native Popup show();
+    public Popup show() {
+        // 同一时间只显示一个提示
+        if (lastHint != null && lastHint != this) {
+            lastHint.dismiss();
+        }
+        lastHint = this;
+        super.show();
+        if (autoCancel) {
+            text.build().postDelayed(new HintDismissTask(this, this), 2000);
+        }
+        return this;
+    }
 }

@@ -22,5 +22,7 @@ class HintDismissTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        popup.dismiss();
+    }
 }

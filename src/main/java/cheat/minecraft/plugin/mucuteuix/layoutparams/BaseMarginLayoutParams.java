@@ -16,14 +16,34 @@ public abstract class BaseMarginLayoutParams<T extends BaseHelper> extends BaseP
     }
 
     @Override
-    public native ViewGroup.LayoutParams build();
+    public ViewGroup.LayoutParams build() {
+        return buildMarginParams();
+    }
     public abstract ViewGroup.MarginLayoutParams buildMarginParams();
-    public native T setLeftMargin(int margin);
-    public native T setTopMargin(int margin);
-    public native T setRightMargin(int margin);
-    public native T setBottomMargin(int margin);
-    public native T setMargins(int left, int top, int right, int bottom);
-    public native T setAllMargins(int all);
+    public T setLeftMargin(int margin) {
+        buildMarginParams().leftMargin = margin;
+        return (T) this;
+    }
+    public T setTopMargin(int margin) {
+        buildMarginParams().topMargin = margin;
+        return (T) this;
+    }
+    public T setRightMargin(int margin) {
+        buildMarginParams().rightMargin = margin;
+        return (T) this;
+    }
+    public T setBottomMargin(int margin) {
+        buildMarginParams().bottomMargin = margin;
+        return (T) this;
+    }
+    public T setMargins(int left, int top, int right, int bottom) {
+        buildMarginParams().setMargins(left, top, right, bottom);
+        return (T) this;
+    }
+    public T setAllMargins(int all) {
+        return setMargins(all, all, all, all);
+    }
     @Override
-    protected native void init();
+    protected void init() {
+    }
 }

@@ -16,6 +16,12 @@ public abstract class BaseParams<T extends BaseHelper> extends BaseHelper {
     }
 
     public abstract ViewGroup.LayoutParams build();
-    public native T setWidth(int width);
-    public native T setHeight(int height);
+    public T setWidth(int width) {
+        build().width = width;
+        return (T) this;
+    }
+    public T setHeight(int height) {
+        build().height = height;
+        return (T) this;
+    }
 }

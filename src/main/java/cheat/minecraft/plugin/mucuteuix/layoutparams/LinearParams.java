@@ -17,14 +17,28 @@ public class LinearParams extends BaseMarginLayoutParams<LinearParams> {
     }
 
     @Override
-    public native ViewGroup.LayoutParams build();
+    public ViewGroup.LayoutParams build() {
+        return layoutParams;
+    }
     @Override
-    public native ViewGroup.MarginLayoutParams buildMarginParams();
-    public native LinearLayout.LayoutParams buildLinearParams();
+    public ViewGroup.MarginLayoutParams buildMarginParams() {
+        return layoutParams;
+    }
+    public LinearLayout.LayoutParams buildLinearParams() {
+        return layoutParams;
+    }
     @Override
-    protected native void init();
-    public native LinearParams setWeight(float weight);
-    public native LinearParams setGravity(int gravity);
+    protected void init() {
+        layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+    public LinearParams setWeight(float weight) {
+        layoutParams.weight = weight;
+        return this;
+    }
+    public LinearParams setGravity(int gravity) {
+        layoutParams.gravity = gravity;
+        return this;
+    }
 
     private native void checkLayoutParamsNotNull();
 }

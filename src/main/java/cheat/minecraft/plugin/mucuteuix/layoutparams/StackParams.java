@@ -18,12 +18,21 @@ public class StackParams extends BaseMarginLayoutParams<StackParams> {
     }
 
     @Override
-    public native ViewGroup.LayoutParams build();
+    public ViewGroup.LayoutParams build() {
+        return layoutParams;
+    }
     @Override
-    public native ViewGroup.MarginLayoutParams buildMarginParams();
+    public ViewGroup.MarginLayoutParams buildMarginParams() {
+        return layoutParams;
+    }
     @Override
-    protected native void init();
-    public native StackParams setGravity(int gravityTo);
+    protected void init() {
+        layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+    public StackParams setGravity(int gravityTo) {
+        layoutParams.gravity = gravityTo;
+        return this;
+    }
 
     private native void checkLayoutParamsNotNull();
 }

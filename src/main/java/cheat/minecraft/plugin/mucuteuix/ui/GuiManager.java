@@ -7,6 +7,8 @@ import callBack0.hidden.Hidden0;
 
 import cheat.minecraft.plugin.mucuteuix.ui.overview.TargetIndicator;
 import cheat.minecraft.plugin.mucuteuix.ui.render.RenderManager;
+import cheat.minecraft.plugin.mucuteuix.core.MuCuteUIX;
+import licence.LicenceServer;
 
 @SuppressWarnings("unused")
 public final class GuiManager {
@@ -28,11 +30,15 @@ public final class GuiManager {
     }
 
     public static native void init();
-    public static native boolean isReady();
+    public static boolean isReady() {
+        return ready;
+    }
 
     //Render
 
-    public static native RenderManager getRenderMgr();
+    public static RenderManager getRenderMgr() {
+        return viewModule;
+    }
 
     public static native boolean getShouldBlurClickGui();
 
@@ -40,33 +46,77 @@ public final class GuiManager {
 
     //Main Gui
 
-    public static native MainGui getMainGui();
+    public static MainGui getMainGui() {
+        return floatButton.getMainGui();
+    }
 
     //Color
-    public static native String getEnableColor();
+    public static String getEnableColor() {
+        return "#FF3D7BE0";
+    }
 
-    public static native int[] getMoveButtonGradientColor();
+    public static int[] getMoveButtonGradientColor() {
+        return new int[]{0xFF2B2F3A, 0xFF3A4152};
+    }
 
-    public static native String getMoveButtonEnableColor();
+    public static String getMoveButtonEnableColor() {
+        return "#FF3D7BE0";
+    }
 
-    public static native String getDisableColor();
+    public static String getDisableColor() {
+        return "#FF2B2F3A";
+    }
 
-    public static native int[] getGradientColor();
+    public static int[] getGradientColor() {
+        return new int[]{0xFF232733, 0xFF2E3445};
+    }
 
-    public static native String getGuiBoxBackGroundColor();
-    public static native String getGuiBoxSwitchEnableColor();
-    public static native String getGuiBoxTextColor();
-    public static native String getGuiBoxRadioButtonDisableTextColor();
-    public static native String getGuiBoxRadioButtonEnableTextColor();
-    public static native String getGuiBoxSliderColor();
-    public static native String getGuiBoxSliderBackGroundColor();
+    public static String getGuiBoxBackGroundColor() {
+        return "#FF232733";
+    }
+    public static String getGuiBoxSwitchEnableColor() {
+        return "#FF3D7BE0";
+    }
+    public static String getGuiBoxTextColor() {
+        return "#FFFFFFFF";
+    }
+    public static String getGuiBoxRadioButtonDisableTextColor() {
+        return "#FF9AA0AE";
+    }
+    public static String getGuiBoxRadioButtonEnableTextColor() {
+        return "#FFFFFFFF";
+    }
+    public static String getGuiBoxSliderColor() {
+        return "#FF3D7BE0";
+    }
+    public static String getGuiBoxSliderBackGroundColor() {
+        return "#FF4A5060";
+    }
 
 
-    public static native void init(Activity activity, boolean ignoreAuthExpired);
+    public static void init(Activity activity, boolean ignoreAuthExpired) {
+        // Asks the licence server unless told to skip the expiry check; refused, nothing shows.
+        if (!ignoreAuthExpired && LicenceServer.authExpired()) {
+            return;
+        }
+        MuCuteUIX.init(activity);
+        shortcutManager = new ShortcutManager();
+        viewModule = new RenderManager();
+        floatButton = new FloatButton(activity);
+        floatButton.show();
+        isInit = true;
+        ready = true;
+    }
 
-    public static native void init(Activity activity);
+    public static void init(Activity activity) {
+        init(activity, false);
+    }
 
-    public static native String mainColor();
+    public static String mainColor() {
+        return "#FF5B8DEF";
+    }
 
-    static native int dip2pxInt(float dip);
+    static int dip2pxInt(float dip) {
+        return local.dip2px(dip);
+    }
 }

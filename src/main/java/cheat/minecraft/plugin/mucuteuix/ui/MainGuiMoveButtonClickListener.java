@@ -5,6 +5,8 @@ import android.view.View;
 import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
 
+import cheat.minecraft.plugin.module.NativeModuleManager;
+
 class MainGuiMoveButtonClickListener implements View.OnClickListener {
 
     final MainGui gui;
@@ -24,5 +26,8 @@ class MainGuiMoveButtonClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        NativeModuleManager.toggleModuleByName(name);
+        gui.toggleShortcut(name, NativeModuleManager.getEnabledByName(name));
+    }
 }

@@ -19,7 +19,9 @@ class MainGuiShowPostCallback implements PostCallback {
     }
 
     @Override
-    public native void onPost(int width, int height);
+    public void onPost(int width, int height) {
+        gui.reveal();
+    }
 
 
 }

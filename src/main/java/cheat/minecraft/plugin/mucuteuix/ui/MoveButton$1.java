@@ -18,5 +18,9 @@ class MoveButton$1 implements View.OnLongClickListener {
     }
 
     @Override
-    public native boolean onLongClick(View view);
+    public boolean onLongClick(View view) {
+        // A long press lets the button move without first passing the drag distance
+        this$0.holdForDrag();
+        return true;
+    }
 }

@@ -19,5 +19,7 @@ class MoveButton$2 implements View.OnTouchListener {
     }
 
     @Override
-    public native boolean onTouch(View view, MotionEvent motionEvent);
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        return this$0.drag(motionEvent);
+    }
 }

@@ -3,11 +3,15 @@ package cheat.minecraft.plugin.mucuteuix.ui;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.text.Spanned;
+import android.graphics.drawable.GradientDrawable;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
 
+import cheat.minecraft.plugin.module.NativeModuleManager;
 import cheat.minecraft.plugin.mucuteuix.callback.ItemCallback;
 import cheat.minecraft.plugin.mucuteuix.component.Column;
 import cheat.minecraft.plugin.mucuteuix.component.Popup;
@@ -26,11 +30,45 @@ public class MoveButton extends Popup {
     private boolean longClickDown;
     private int color;
     private static final float vector = 0.15f;
+    private boolean moved;
 
     // The method bodies are implemented in native code and bound when the class loads.
     static {
         DccLoader.registerNativesForClass(152, MoveButton.class);
         Hidden0.special_clinit_152_440(MoveButton.class);
+    }
+
+    void holdForDrag() {
+        longClickDown = true;
+    }
+
+    // Moves the button with the finger once it passes the drag distance (or after a long press);
+    // where it ends is kept for the module.
+    boolean drag(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = event.getRawX();
+                downY = event.getRawY();
+                moveX = x;
+                moveY = y;
+                moved = false;
+                longClickDown = false;
+                return false;
+            case MotionEvent.ACTION_MOVE:
+                if (longClickDown || Math.abs(event.getRawX() - downX) + Math.abs(event.getRawY() - downY) > local.dip2px(8)) {
+                    moved = true;
+                    setPosition((int) (moveX + event.getRawX() - downX), (int) (moveY + event.getRawY() - downY));
+                }
+                return moved;
+            case MotionEvent.ACTION_UP:
+                if (moved) {
+                    NativeModuleManager.setShortcutXByName(moduleName, x);
+                    NativeModuleManager.setShortcutYByName(moduleName, y);
+                }
+                return moved;
+            default:
+                return moved;
+        }
     }
 
     static native boolean access$000(MoveButton button);
@@ -100,24 +138,63 @@ public class MoveButton extends Popup {
     static native int access$900(MoveButton button);
 
     @Override
-    protected native void init();
+    protected void init() {
+        super.init();
+        setContentView(createContentView().build());
+        setWidth(-2);
+        setHeight(-2);
+    }
 
-    public native MoveButton setStateful(boolean state);
+    public MoveButton setStateful(boolean state) {
+        // Enabled in the enable colour, else in the gradient
+        current = state;
+        if (state) {
+            container.build().setBackground(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,
+                    new int[]{local.color(GuiManager.getMoveButtonEnableColor(), 0), local.color(GuiManager.getMoveButtonEnableColor(), 0)}));
+        } else {
+            container.build().setBackground(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, GuiManager.getMoveButtonGradientColor()));
+        }
+        ((GradientDrawable) container.build().getBackground()).setCornerRadius(local.dip2px(8));
+        return this;
+    }
 
     public native MoveButton setStateful(boolean state, ItemCallback itemCallback);
 
-    public native MoveButton setText(String text);
+    public MoveButton setText(String text) {
+        this.text.setText(text);
+        return this;
+    }
 
     public native MoveButton setText(Spanned text);
 
     public native MoveButton setTextColor(int color);
 
-    private native Column createContentView();
+    private Column createContentView() {
+        // A rounded box around the text; a drag moves it, a long press lets it move at once
+        container = new Column();
+        text = new Text().setTextColor(local.color(GuiManager.getGuiBoxTextColor(), 0)).setTextSize(14);
+        LinearLayout box = container.build_3();
+        box.setPadding(local.dip2px(10), local.dip2px(6), local.dip2px(10), local.dip2px(6));
+        box.addView(text.build());
+        box.setOnLongClickListener(new MoveButton$1(this));
+        box.setOnTouchListener(new MoveButton$2(this));
+        return container;
+    }
 
     @Override
-    public native Popup setPosition(int x, int y);
+    public Popup setPosition(int x, int y) {
+        this.x = x;
+        this.y = y;
+        return super.setPosition(x, y);
+    }
 
-    public native MoveButton setPosition_2(int x, int y);
+    public MoveButton setPosition_2(int x, int y) {
+        setPosition(x, y);
+        return this;
+    }
 
-    public native MoveButton setOnClickListener(View.OnClickListener onClickListener);
+    public MoveButton setOnClickListener(View.OnClickListener onClickListener) {
+        container.build().setOnClickListener(onClickListener);
+        return this;
+    }
 }

@@ -3,6 +3,7 @@ package cheat.minecraft.plugin.mucuteuix.view;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.renderscript.Allocation;
+import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
@@ -26,9 +27,34 @@ public class AndroidStockBlurImpl implements BlurImpl {
         Hidden0.special_clinit_230_40(AndroidStockBlurImpl.class);
     }
 
-    public native boolean prepare(Context context, Bitmap buffer, float radius);
+    public boolean prepare(Context context, Bitmap buffer, float radius) {
+        try {
+            mRenderScript = RenderScript.create(context);
+            mBlurScript = ScriptIntrinsicBlur.create(mRenderScript, Element.U8_4(mRenderScript));
+            mBlurScript.setRadius(Math.max(1, Math.min(25, radius)));
+            mBlurInput = Allocation.createFromBitmap(mRenderScript, buffer);
+            mBlurOutput = Allocation.createTyped(mRenderScript, mBlurInput.getType());
+            return true;
+        } catch (RuntimeException e) {
+            release();
+            return false;
+        }
+    }
 
-    public native void release();
+    public void release() {
+        if (mBlurInput != null) mBlurInput.destroy();
+        if (mBlurOutput != null) mBlurOutput.destroy();
+        if (mBlurScript != null) mBlurScript.destroy();
+        if (mRenderScript != null) mRenderScript.destroy();
+        mBlurInput = mBlurOutput = null;
+        mBlurScript = null;
+        mRenderScript = null;
+    }
 
-    public native void blur(Bitmap input, Bitmap output);
+    public void blur(Bitmap input, Bitmap output) {
+        mBlurInput.copyFrom(input);
+        mBlurScript.setInput(mBlurInput);
+        mBlurScript.forEach(mBlurOutput);
+        mBlurOutput.copyTo(output);
+    }
 }

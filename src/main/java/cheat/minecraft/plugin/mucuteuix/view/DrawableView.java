@@ -31,10 +31,21 @@ public class DrawableView extends View {
         super(context);
     }
 
-    public native void addDrawCallback(DrawCallback callback);
+    public void addDrawCallback(DrawCallback callback) {
+        callbacks.add(callback);
+        invalidate();
+    }
 
-    public native void removeDrawCallback(DrawCallback callback);
+    public void removeDrawCallback(DrawCallback callback) {
+        callbacks.remove(callback);
+        invalidate();
+    }
 
     @Override
-    public native void draw(Canvas canvas);
+    public void draw(Canvas canvas) {
+        super.draw(canvas);
+        for (DrawCallback callback : callbacks) {
+            callback.onDrawView(canvas);
+        }
+    }
 }

@@ -2,6 +2,7 @@ package cheat.minecraft.plugin.mucuteuix.view;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
@@ -18,11 +19,16 @@ public class EmptyBlurImpl implements BlurImpl {
     }
 
     @Override
-    public native boolean prepare(Context context, Bitmap buffer, float radius);
+    public boolean prepare(Context context, Bitmap buffer, float radius) {
+        return true;
+    }
 
     @Override
-    public native void release();
+    public void release() {
+    }
 
     @Override
-    public native void blur(Bitmap input, Bitmap output);
+    public void blur(Bitmap input, Bitmap output) {
+        new Canvas(output).drawBitmap(input, 0, 0, null);
+    }
 }

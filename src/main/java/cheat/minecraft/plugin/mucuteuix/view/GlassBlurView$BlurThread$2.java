@@ -24,5 +24,7 @@ class GlassBlurView$BlurThread$2 implements PixelCopy.OnPixelCopyFinishedListene
      * on SUCCESS.
      */
     @Override
-    public native void onPixelCopyFinished(final int result);
+    public void onPixelCopyFinished(final int result) {
+        this$1.onCopied(result);
+    }
 }

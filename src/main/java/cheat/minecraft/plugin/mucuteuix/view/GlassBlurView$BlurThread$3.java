@@ -23,5 +23,7 @@ class GlassBlurView$BlurThread$3 implements PixelCopy.OnPixelCopyFinishedListene
      * leaves the bitmap contents unusable.
      */
     @Override
-    public native void onPixelCopyFinished(final int result);
+    public void onPixelCopyFinished(final int result) {
+        this$1.onCopied(result);
+    }
 }

@@ -21,6 +21,8 @@ class Linear$1 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        click.onClick(view);
+    }
 
 }

@@ -21,6 +21,8 @@ class Linear$2 implements View.OnLongClickListener {
     }
 
     @Override
-    public native boolean onLongClick(View v);
+    public boolean onLongClick(View v) {
+        return onLong.onLongClick(v);
+    }
 
 }

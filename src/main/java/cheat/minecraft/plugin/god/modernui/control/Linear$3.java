@@ -1,5 +1,6 @@
 package cheat.minecraft.plugin.god.modernui.control;
 
+import cheat.minecraft.plugin.god.modernui.tool.Blur;
 import android.view.View;
 
 import callBack0.DccLoader;
@@ -23,6 +24,8 @@ class Linear$3 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        linear.setBackground(Blur.blurBitmap(view.getContext(), view, radius));
+    }
 
 }

@@ -1,5 +1,7 @@
 package cheat.minecraft.plugin.god.modernui.control;
 
+import android.view.ViewGroup;
+import cheat.minecraft.plugin.god.modernui.tool.local;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -22,28 +24,55 @@ public class Linear extends LinearLayout {
     }
 
     // LayoutParams
-    public native Linear LayoutParams(final LayoutParams Params);
+    public Linear LayoutParams(final LayoutParams Params) {
+        setLayoutParams(Params);
+        return this;
+    }
 
     //背景
-    public native Linear BackGround(final Drawable background);
+    public Linear BackGround(final Drawable background) {
+        setBackground(background);
+        return this;
+    }
 
     //布局
-    public native Linear Ori(final int ori);
+    public Linear Ori(final int ori) {
+        setOrientation(ori);
+        return this;
+    }
 
-    public native Linear Parent(final View parent);
+    public Linear Parent(final View parent) {
+        ((ViewGroup) parent).addView(this);
+        return this;
+    }
 
-    public native Linear Elevation(final int elevation);
+    public Linear Elevation(final int elevation) {
+        setElevation(elevation);
+        return this;
+    }
 
-    public native Linear OnClicks(final OnClickListener click);
+    public Linear OnClicks(final OnClickListener click) {
+        setOnClickListener(new Linear$1(this, click));
+        return this;
+    }
 
-    public native Linear OnLongClick(final OnLongClickListener longClick);
+    public Linear OnLongClick(final OnLongClickListener longClick) {
+        setOnLongClickListener(new Linear$2(this, longClick));
+        return this;
+    }
 
     //布局位置
     //LayoutGravity 属性
-    public native Linear LayoutGravity(final String LayoutGravity);
+    public Linear LayoutGravity(final String LayoutGravity) {
+        setGravity(local.gravity(LayoutGravity, getGravity()));
+        return this;
+    }
 
     //Blur
     //模糊背景(在整个布局下方模糊)
-    public native Linear Blur(final int Blur);
+    public Linear Blur(final int Blur) {
+        post(new Linear$3(this, this, Blur));
+        return this;
+    }
 
 }

@@ -1,5 +1,6 @@
 package cheat.minecraft.plugin.god.modernui.control;
 
+import cheat.minecraft.plugin.god.modernui.tool.Blur;
 import android.view.View;
 
 import callBack0.DccLoader;
@@ -26,5 +27,7 @@ class TextRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        text.setBackground(Blur.blurBitmap(view.getContext(), view, radius));
+    }
 }

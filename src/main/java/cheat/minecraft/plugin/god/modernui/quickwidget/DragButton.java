@@ -1,5 +1,6 @@
 package cheat.minecraft.plugin.god.modernui.quickwidget;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,6 +25,13 @@ public class DragButton {
     private boolean moving = false, isOn = false;
     private Linear Drag;
     private int offsetX, offsetY;
+    static {
+        buttonPopups = new Popup[64];
+    }
+
+    Linear drag() {
+        return Drag;
+    }
 
     static {
         // Binds the native implementations of this class
@@ -89,11 +97,26 @@ public class DragButton {
 
     static native Linear access$900(DragButton button);
 
-    private native void animator(boolean isOn);
+    private void animator(boolean isOn) {
+        this.isOn = isOn;
+        ValueAnimator press = ValueAnimator.ofFloat(0.85F, 1.0F).setDuration(200);
+        press.addUpdateListener(new DragButtonAnimatorUpdate4(this));
+        press.start();
+        ValueAnimator fade = ValueAnimator.ofFloat(Drag.getAlpha(), isOn ? 1.0F : 0.6F).setDuration(200);
+        fade.addUpdateListener(new DragButtonAnimatorUpdate5(this));
+        fade.start();
+        Drag.setSelected(isOn);
+    }
 
-    public native DragButton setOn();
+    public DragButton setOn() {
+        animator(true);
+        return this;
+    }
 
-    public native DragButton setOff();
+    public DragButton setOff() {
+        animator(false);
+        return this;
+    }
 
     private static class ClickListener implements View.OnClickListener {
 
@@ -113,7 +136,10 @@ public class DragButton {
         }
 
         @Override
-        public native void onClick(View view);
+        public void onClick(View view) {
+            if (dragButton.isOn) dragButton.setOff(); else dragButton.setOn();
+            click.onClick(view);
+        }
     }
 
     private static class LongClickListener implements View.OnLongClickListener {
@@ -131,7 +157,9 @@ public class DragButton {
         }
 
         @Override
-        public native boolean onLongClick(View view);
+        public boolean onLongClick(View view) {
+            return true;
+        }
     }
 
     private static class TouchListener implements View.OnTouchListener {
@@ -152,6 +180,28 @@ public class DragButton {
         }
 
         @Override
-        public native boolean onTouch(View view, MotionEvent event);
+        public boolean onTouch(View view, MotionEvent event) {
+            DragButton b = dragButton;
+            switch (event.getAction()) {
+                case MotionEvent.ACTION_DOWN:
+                    b.downX = event.getRawX();
+                    b.downY = event.getRawY();
+                    b.moving = false;
+                    break;
+                case MotionEvent.ACTION_MOVE:
+                    b.moveX = event.getRawX() - b.downX;
+                    b.moveY = event.getRawY() - b.downY;
+                    // a move past a share (vector) of the button's size drags it
+                    if (!b.moving && Math.hypot(b.moveX, b.moveY) < local.H() * 0.11 * vector) break;
+                    b.moving = true;
+                    b.offsetX += (int) b.moveX;
+                    b.offsetY += (int) b.moveY;
+                    b.downX = event.getRawX();
+                    b.downY = event.getRawY();
+                    buttonPopups[sort].Update(b.offsetX, b.offsetY);
+                    break;
+            }
+            return b.moving;
+        }
     }
 }

@@ -20,5 +20,8 @@ class DragButtonAnimatorUpdate4 implements ValueAnimator.AnimatorUpdateListener 
     }
 
     @Override
-    public native void onAnimationUpdate(ValueAnimator animator);
+    public void onAnimationUpdate(ValueAnimator animator) {
+        dragButton.drag().setScaleX((float) animator.getAnimatedValue());
+        dragButton.drag().setScaleY((float) animator.getAnimatedValue());
+    }
 }

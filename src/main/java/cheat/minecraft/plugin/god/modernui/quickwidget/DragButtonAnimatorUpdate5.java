@@ -20,5 +20,7 @@ class DragButtonAnimatorUpdate5 implements ValueAnimator.AnimatorUpdateListener 
     }
 
     @Override
-    public native void onAnimationUpdate(ValueAnimator animator);
+    public void onAnimationUpdate(ValueAnimator animator) {
+        dragButton.drag().setAlpha((float) animator.getAnimatedValue());
+    }
 }

@@ -4,6 +4,7 @@ import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
 
 import cheat.minecraft.plugin.mucuteuix.ui.MoveMenu;
+import cheat.minecraft.plugin.mucuteuix.ui.local;
 
 public class Visual extends MoveMenu {
 
@@ -19,29 +20,52 @@ public class Visual extends MoveMenu {
     }
 
     @Override
-    protected native  void init();
+    protected  void init() {
+        // Places the menu once, side by side with the other groups
+        if (!isPositionInit) {
+            menuX = (int) (local.W() * 0.74);
+            menuY = local.dip2px(40);
+            isPositionInit = true;
+        }
+    }
 
     @Override
-    protected native  void onAddItems();
+    protected  void onAddItems() {
+        addModules(getTitle());
+    }
 
     @Override
-    protected native String getTitle();
+    protected String getTitle() {
+        return "Visual";
+    }
 
     @Override
-    protected native int  getX();
+    protected int  getX() {
+        return menuX;
+    }
 
     @Override
-    protected native  int  getY();
+    protected  int  getY() {
+        return menuY;
+    }
 
     @Override
-    protected native  void setX(int x);
+    protected  void setX(int x) {
+        menuX = x;
+    }
 
     @Override
-    protected native  void setY(int y);
+    protected  void setY(int y) {
+        menuY = y;
+    }
 
     @Override
-    public native boolean isOpenMenu();
+    public boolean isOpenMenu() {
+        return isOpenMenu;
+    }
 
     @Override
-    protected native void setOpenMenu(boolean openMenu);
+    protected void setOpenMenu(boolean openMenu) {
+        isOpenMenu = openMenu;
+    }
 }

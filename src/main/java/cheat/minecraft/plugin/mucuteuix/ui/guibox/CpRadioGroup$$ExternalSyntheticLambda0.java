@@ -20,5 +20,7 @@ public final class CpRadioGroup$$ExternalSyntheticLambda0 implements ValueAnimat
     }
 
     @Override
-    public final native void onAnimationUpdate(ValueAnimator animation);
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        CpRadioGroup._lambda$animatorOn$1(f$0, animation);
+    }
 }

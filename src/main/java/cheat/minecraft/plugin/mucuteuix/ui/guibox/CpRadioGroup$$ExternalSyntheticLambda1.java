@@ -20,5 +20,7 @@ public final class CpRadioGroup$$ExternalSyntheticLambda1 implements ValueAnimat
     }
 
     @Override
-    public final native void onAnimationUpdate(ValueAnimator animation);
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        CpRadioGroup._lambda$animatorOn$2(f$0, animation);
+    }
 }

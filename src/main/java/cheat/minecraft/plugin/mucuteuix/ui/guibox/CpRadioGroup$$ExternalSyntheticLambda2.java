@@ -20,5 +20,7 @@ public final class CpRadioGroup$$ExternalSyntheticLambda2 implements ValueAnimat
     }
 
     @Override
-    public final native void onAnimationUpdate(ValueAnimator animation);
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        CpRadioGroup._lambda$animatorOff$3(f$0, animation);
+    }
 }

@@ -20,5 +20,7 @@ public final class CpRadioGroup$$ExternalSyntheticLambda3 implements ValueAnimat
     }
 
     @Override
-    public final native void onAnimationUpdate(ValueAnimator animation);
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        CpRadioGroup._lambda$animatorOff$4(f$0, animation);
+    }
 }

@@ -22,5 +22,7 @@ public final class CpRadioGroup$$ExternalSyntheticLambda4 implements View.OnClic
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$addButton$0$cheat_minecraft_plugin_mucuteuix_ui_guibox_CpRadioGroup(f$1, f$2, view);
+    }
 }

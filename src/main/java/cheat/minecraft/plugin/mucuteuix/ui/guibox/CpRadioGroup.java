@@ -2,6 +2,8 @@ package cheat.minecraft.plugin.mucuteuix.ui.guibox;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -63,19 +65,67 @@ public class CpRadioGroup {
         rh.addView(r2);
     }
 
-    public native CpRadioGroup children(View child);
+    public CpRadioGroup children(View child) {
+        r1.children(child);
+        return this;
+    }
 
-    public native CpRadioGroup addButton(String text, View.OnClickListener listener);
+    public CpRadioGroup addButton(String text, View.OnClickListener listener) {
+        // A rounded button in the row; a tap checks it, then calls the listener
+        int index = addButtonInt++;
+        rb2[index] = new mTextView(r2.getContext()).WH(-2, -1).setBgD(OffbackColor, 40, OffbackColor, 0).children(r2);
+        rb2[index].setGravity(Gravity.CENTER);
+        rb2[index].setPadding(local.dip2px(10), 0, local.dip2px(10), 0);
+        rbt[index] = new Ttext(r2.getContext()).Text(text).Size(15).Color(OffTextColor).children(rb2[index]);
+        rb2[index].setOnClickListener(new CpRadioGroup$$ExternalSyntheticLambda4(this, index, listener));
+        return this;
+    }
 
-    native void _lambda$addButton$0$cheat_minecraft_plugin_mucuteuix_ui_guibox_CpRadioGroup(int targetIndex,
-            View.OnClickListener userListener, View clickedView);
+    void _lambda$addButton$0$cheat_minecraft_plugin_mucuteuix_ui_guibox_CpRadioGroup(int targetIndex,
+            View.OnClickListener userListener, View clickedView) {
+        setCheckButton(targetIndex);
+        userListener.onClick(clickedView);
+    }
 
-    public native CpRadioGroup setCheckButton(int targetIndex);
+    public CpRadioGroup setCheckButton(int targetIndex) {
+        for (int i = 0; i < addButtonInt; i++) {
+            if (i == targetIndex) {
+                animatorOn(rb2[i], rbt[i]);
+            } else {
+                animatorOff(rb2[i], rbt[i]);
+            }
+        }
+        return this;
+    }
 
-    private native void animatorOn(mTextView button, Ttext text);
-    static native void _lambda$animatorOn$1(mTextView button, ValueAnimator animation);
-    static native void _lambda$animatorOn$2(Ttext text, ValueAnimator animation);
-    private native void animatorOff(mTextView button, Ttext text);
-    static native void _lambda$animatorOff$3(mTextView button, ValueAnimator animation);
-    static native void _lambda$animatorOff$4(Ttext text, ValueAnimator animation);
+    private void animatorOn(mTextView button, Ttext text) {
+        // Fades the button to the checked colours
+        ValueAnimator back = ValueAnimator.ofArgb(local.color(OffbackColor, 0), local.color(OnbackColor, 0)).setDuration(200);
+        back.addUpdateListener(new CpRadioGroup$$ExternalSyntheticLambda0(button));
+        back.start();
+        ValueAnimator color = ValueAnimator.ofArgb(local.color(OffTextColor, 0), local.color(OnTextColor, 0)).setDuration(200);
+        color.addUpdateListener(new CpRadioGroup$$ExternalSyntheticLambda1(text));
+        color.start();
+    }
+    static void _lambda$animatorOn$1(mTextView button, ValueAnimator animation) {
+        ((GradientDrawable) button.getBackground()).setColor((int) animation.getAnimatedValue());
+    }
+    static void _lambda$animatorOn$2(Ttext text, ValueAnimator animation) {
+        text.setTextColor((int) animation.getAnimatedValue());
+    }
+    private void animatorOff(mTextView button, Ttext text) {
+        // Fades the button back to the unchecked colours
+        ValueAnimator back = ValueAnimator.ofArgb(local.color(OnbackColor, 0), local.color(OffbackColor, 0)).setDuration(200);
+        back.addUpdateListener(new CpRadioGroup$$ExternalSyntheticLambda2(button));
+        back.start();
+        ValueAnimator color = ValueAnimator.ofArgb(local.color(OnTextColor, 0), local.color(OffTextColor, 0)).setDuration(200);
+        color.addUpdateListener(new CpRadioGroup$$ExternalSyntheticLambda3(text));
+        color.start();
+    }
+    static void _lambda$animatorOff$3(mTextView button, ValueAnimator animation) {
+        ((GradientDrawable) button.getBackground()).setColor((int) animation.getAnimatedValue());
+    }
+    static void _lambda$animatorOff$4(Ttext text, ValueAnimator animation) {
+        text.setTextColor((int) animation.getAnimatedValue());
+    }
 }

@@ -18,5 +18,9 @@ class GuiBox$1 implements View.OnLongClickListener {
     }
 
     @Override
-    public native boolean onLongClick(View view);
+    public boolean onLongClick(View view) {
+        // A long press on the backdrop closes the box
+        this$0.popup().dismiss();
+        return true;
+    }
 }

@@ -20,5 +20,8 @@ class GuiBox$2 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        this$0.popup().dismiss();
+        val$onClickListener.onClick(view);
+    }
 }

@@ -103,7 +103,15 @@ public class GuiBox {
                 .gravity(button, NPStringFog.decode(new byte[]{}, "", false, true), 0, 0);
     }
 
+    Tpopup popup() {
+        return boxPop;
+    }
+
     static native Tpopup access$000(GuiBox box);
 
-    public native GuiBox onClick(final View.OnClickListener listener);
+    public GuiBox onClick(final View.OnClickListener listener) {
+        // A tap on the backdrop closes the box, then calls the listener
+        boxPop.getContentView().setOnClickListener(new GuiBox$2(this, listener));
+        return this;
+    }
 }
