@@ -1,5 +1,9 @@
 package cheat.minecraft.plugin.god.modernui;
 
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.nio.file.Files;
 import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
 
@@ -12,15 +16,33 @@ public class fileUtil {
         Hidden0.special_clinit_25_50(fileUtil.class);
     }
 
-    public static native void addFile(String filePath, String content);
+    public static void addFile(String filePath, String content) {
+        File file = new File(filePath);
+        if (file.getParentFile() != null) file.getParentFile().mkdirs();
+        try (FileWriter writer = new FileWriter(file)) {
+            writer.write(content);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
 
-    public static native void removeFile(String filePath);
+    public static void removeFile(String filePath) {
+        new File(filePath).delete();
+    }
 
-    public static native boolean checkFiles(String filePath);
+    public static boolean checkFiles(String filePath) {
+        return new File(filePath).exists();
+    }
 
     //读取文件
     //文件路径FilePath
-    public static native String readFile(String filePath);
+    public static String readFile(String filePath) {
+        try {
+            return new String(Files.readAllBytes(new File(filePath).toPath()));
+        } catch (IOException e) {
+            return null;
+        }
+    }
 
 
 }

@@ -21,6 +21,8 @@ class Popup$1 implements PopupWindow.OnDismissListener {
     }
 
     @Override
-    public native void onDismiss();
+    public void onDismiss() {
+        onDismiss.onDismiss();
+    }
 
 }

@@ -1,5 +1,6 @@
 package cheat.minecraft.plugin.god.modernui.control;
 
+import android.view.ViewGroup;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -22,22 +23,43 @@ public class Scroll extends ScrollView {
     }
 
 
-    public native Scroll LayoutParams(final LinearLayout.LayoutParams Params);
+    public Scroll LayoutParams(final LinearLayout.LayoutParams Params) {
+        setLayoutParams(Params);
+        return this;
+    }
 
-    public native Scroll BackGround(final Drawable background);
+    public Scroll BackGround(final Drawable background) {
+        setBackground(background);
+        return this;
+    }
 
     //BarEnabled
     /// true 开启
     /// false 关闭
     /// 竖向滚动条
     /// 横向滚动条
-    public native Scroll BarEnabled(final boolean BarEnabled);
+    public Scroll BarEnabled(final boolean BarEnabled) {
+        setVerticalScrollBarEnabled(BarEnabled);
+        setHorizontalScrollBarEnabled(BarEnabled);
+        return this;
+    }
 
     //父布局
-    public native Scroll Parent(final View parent);
+    public Scroll Parent(final View parent) {
+        ((ViewGroup) parent).addView(this);
+        return this;
+    }
 
     //Blur
     //模糊背景(在整个布局下方模糊)
-    public native Scroll Blur(final boolean blur, final int radius);
+    public Scroll Blur(final boolean blur, final int radius) {
+        if (blur) post(new Runnable() {
+            @Override
+            public void run() {
+                setBackground(cheat.minecraft.plugin.god.modernui.tool.Blur.blurBitmap(getContext(), Scroll.this, radius));
+            }
+        });
+        return this;
+    }
 
 }

@@ -48,30 +48,71 @@ public class ShadowView extends ViewGroup {
 
     }
 
-    private native void init();
+    private void init() {
+        Apaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        setWillNotDraw(false);
+        setLayerType(LAYER_TYPE_SOFTWARE, null);
+    }
 
     @Override
-    protected native void onMeasure(int widthMeasureSpec, int heightMeasureSpec);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        measureChildren(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+        setMeasuredDimension(width + radius * 2, height + radius * 2);
+    }
 
     @Override
-    protected native void onLayout(boolean changed, int l, int t, int r, int b);
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        for (int i = 0; i < getChildCount(); i++) getChildAt(i).layout(radius, radius, radius + width, radius + height);
+    }
 
     @Override
-    protected native void dispatchDraw(Canvas canvas);
+    protected void dispatchDraw(Canvas canvas) {
+        // the shadow is drawn around the view's rounded rectangle, under its children
+        Apaint.setColor(shadowColor);
+        Apaint.setShadowLayer(radius, 0, 0, shadowColor);
+        canvas.drawRoundRect(radius, radius, radius + width, radius + height, viewRadius, viewRadius, Apaint);
+        super.dispatchDraw(canvas);
+    }
 
     @Override
-    protected native LayoutParams generateLayoutParams(LayoutParams p);
+    protected LayoutParams generateLayoutParams(LayoutParams p) {
+        return new LayoutParams(p);
+    }
 
-    public native ShadowView Parent(View parent);
+    public ShadowView Parent(View parent) {
+        ((ViewGroup) parent).addView(this);
+        return this;
+    }
 
-    public native ShadowView setShadowRadius(int shadowRadius);
+    public ShadowView setShadowRadius(int shadowRadius) {
+        radius = shadowRadius;
+        requestLayout();
+        return this;
+    }
 
-    public native ShadowView setViewSize(int width, int height);
+    public ShadowView setViewSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+        requestLayout();
+        return this;
+    }
 
-    public native ShadowView setViewRadius(int radius);
+    public ShadowView setViewRadius(int radius) {
+        viewRadius = radius;
+        invalidate();
+        return this;
+    }
 
-    public native ShadowView setShadowColors(Shader shader);
+    public ShadowView setShadowColors(Shader shader) {
+        Apaint.setShader(shader);
+        invalidate();
+        return this;
+    }
 
-    public native ShadowView setShadowColor(String color);
+    public ShadowView setShadowColor(String color) {
+        shadowColor = local.color(color, shadowColor);
+        invalidate();
+        return this;
+    }
 
 }

@@ -1,5 +1,7 @@
 package cheat.minecraft.plugin.god.modernui.control;
 
+import android.view.ViewGroup;
+import cheat.minecraft.plugin.god.modernui.tool.local;
 import android.content.Context;
 import android.graphics.Shader;
 import android.text.Spannable;
@@ -24,26 +26,60 @@ public class Text extends TextView {
 		this.context = context;
 	}
 
-	public native Text TextColor(String color);
+	public Text TextColor(String color) {
+		setTextColor(local.color(color, getCurrentTextColor()));
+		return this;
+	}
 
-	public native Text TextColors(Shader shader);
+	public Text TextColors(Shader shader) {
+		getPaint().setShader(shader);
+		invalidate();
+		return this;
+	}
 
-	public native Text Texts(String text);
+	public Text Texts(String text) {
+		setText(text);
+		return this;
+	}
 
-	public native Text Texts(Spannable spannableString);
+	public Text Texts(Spannable spannableString) {
+		setText(spannableString);
+		return this;
+	}
 
-	public native Text Gravity(String gravity);
+	public Text Gravity(String gravity) {
+		setGravity(local.gravity(gravity, getGravity()));
+		return this;
+	}
 
-	public native Text TextSizes(int size);
+	public Text TextSizes(int size) {
+		setTextSize(size);
+		return this;
+	}
 
-	public native Text Script(String script);
+	public Text Script(String script) {
+		setText(local.FontColor(script));
+		return this;
+	}
 
-	public native Text Papping(int left, int top, int right, int bottom);
+	public Text Papping(int left, int top, int right, int bottom) {
+		setPadding(left, top, right, bottom);
+		return this;
+	}
 
-	public native Text Blur(int model);
+	public Text Blur(int model) {
+		post(new TextRunnable(this, this, model));
+		return this;
+	}
 
-	public native Text Parent(View view);
+	public Text Parent(View view) {
+		((ViewGroup) view).addView(this);
+		return this;
+	}
 
-	public native Text Shadow(float shadowRadius, float shadowDx, float shadowDy, String shadowColor);
+	public Text Shadow(float shadowRadius, float shadowDx, float shadowDy, String shadowColor) {
+		setShadowLayer(shadowRadius, shadowDx, shadowDy, local.color(shadowColor, getShadowColor()));
+		return this;
+	}
 
 }

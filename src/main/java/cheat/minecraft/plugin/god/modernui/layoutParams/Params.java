@@ -1,5 +1,6 @@
 package cheat.minecraft.plugin.god.modernui.layoutParams;
 
+import cheat.minecraft.plugin.god.modernui.tool.local;
 import android.widget.LinearLayout;
 
 import callBack0.DccLoader;
@@ -17,17 +18,38 @@ public class Params extends LinearLayout.LayoutParams {
         super(width, height);
     }
 
-    public native Params setLeftMargins(int left);
+    public Params setLeftMargins(int left) {
+        leftMargin = left;
+        return this;
+    }
 
-    public native Params setTopMargins(int top);
+    public Params setTopMargins(int top) {
+        topMargin = top;
+        return this;
+    }
 
-    public native Params setRightMargins(int right);
+    public Params setRightMargins(int right) {
+        rightMargin = right;
+        return this;
+    }
 
-    public native Params setBottomMargin(int bottom);
+    public Params setBottomMargin(int bottom) {
+        bottomMargin = bottom;
+        return this;
+    }
 
-    public native Params setAllMargins(int left, int top, int right, int bottom);
+    public Params setAllMargins(int left, int top, int right, int bottom) {
+        setMargins(left, top, right, bottom);
+        return this;
+    }
 
-    public native Params setAllMargins(int margins);
+    public Params setAllMargins(int margins) {
+        setMargins(margins, margins, margins, margins);
+        return this;
+    }
 
-    public native Params setGravity(String gravity);
+    public Params setGravity(String gravity) {
+        this.gravity = local.gravity(gravity, this.gravity);
+        return this;
+    }
 }

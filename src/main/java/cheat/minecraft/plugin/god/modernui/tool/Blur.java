@@ -1,5 +1,7 @@
 package cheat.minecraft.plugin.god.modernui.tool;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -15,6 +17,22 @@ public class Blur {
         Hidden0.special_clinit_34_20(Blur.class);
     }
 
-    public static native BitmapDrawable blurBitmap(Context context, View view, int model);
+    public static BitmapDrawable blurBitmap(Context context, View view, int model) {
+        // draws what lies under the view (its window without it), then blurs it by scaling down and up
+        View root = view.getRootView();
+        int w = Math.max(1, view.getWidth()), h = Math.max(1, view.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        canvas.translate(-at[0], -at[1]);
+        int visibility = view.getVisibility();
+        view.setVisibility(View.INVISIBLE);
+        root.draw(canvas);
+        view.setVisibility(visibility);
+        int scale = Math.max(1, model);
+        Bitmap small = Bitmap.createScaledBitmap(bitmap, Math.max(1, w / scale), Math.max(1, h / scale), true);
+        return new BitmapDrawable(context.getResources(), Bitmap.createScaledBitmap(small, w, h, true));
+    }
 
 }

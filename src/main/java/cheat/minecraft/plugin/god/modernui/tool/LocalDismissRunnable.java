@@ -20,5 +20,7 @@ class LocalDismissRunnable implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		popup.dismiss();
+	}
 }

@@ -25,5 +25,7 @@ class LocalPostRunnable implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		callback.onPost(view.getWidth(), view.getHeight());
+	}
 }

@@ -1,5 +1,6 @@
 package cheat.minecraft.plugin.god.modernui.tool;
 
+import android.view.ViewAnimationUtils;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -32,5 +33,8 @@ class LocalRevealListener implements ViewTreeObserver.OnGlobalLayoutListener {
 	}
 
 	@Override
-	public native void onGlobalLayout();
+	public void onGlobalLayout() {
+		view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+		if (view.isAttachedToWindow()) ViewAnimationUtils.createCircularReveal(view, x, y, startRadius, endRadius).setDuration(time).start();
+	}
 }

@@ -23,5 +23,7 @@ class LocalRunnable implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		runnable.run();
+	}
 }
