@@ -17,6 +17,7 @@ public final class GuiManager {
     public static PopNoRecordProxy popNoRecordProxy;
     public static boolean ready = false;
     public static boolean isInit = false;
+    private static boolean shouldBlurClickGui = false;
     public static Tpopup hudViewBG;
     public static ShortcutManager shortcutManager;
     public static RenderManager viewModule;
@@ -40,9 +41,13 @@ public final class GuiManager {
         return viewModule;
     }
 
-    public static native boolean getShouldBlurClickGui();
+    public static boolean getShouldBlurClickGui() {
+        return shouldBlurClickGui;
+    }
 
-    public static native void toggleShouldBlurClickGui();
+    public static void toggleShouldBlurClickGui() {
+        shouldBlurClickGui = !shouldBlurClickGui;
+    }
 
     //Main Gui
 
