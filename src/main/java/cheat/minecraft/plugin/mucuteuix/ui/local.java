@@ -1,10 +1,8 @@
 package cheat.minecraft.plugin.mucuteuix.ui;
 
 import android.content.res.Resources;
-import android.graphics.Color;
 import android.text.Html;
 import android.text.Spanned;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewAnimationUtils;
 import android.view.ViewTreeObserver;
@@ -26,41 +24,17 @@ public class local {
         return (int) (dip * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
-    // The one place that reads a colour name: an empty or unknown one is none and gives def.
+    // Colour, gravity and animation names are read where the other toolkit reads them.
     public static int color(String name, int def) {
-        try {
-            return Color.parseColor(name);
-        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
-            return def;
-        }
+        return cheat.minecraft.plugin.god.modernui.tool.local.color(name, def);
     }
 
-    // The one place that reads a gravity name ("center", "left|top", ...): an empty or unknown one gives def.
     public static int gravity(String name, int def) {
-        int gravity = 0;
-        for (String part : name.split("\\|")) {
-            switch (part.trim()) {
-                case "center": gravity |= Gravity.CENTER; break;
-                case "center_vertical": gravity |= Gravity.CENTER_VERTICAL; break;
-                case "center_horizontal": gravity |= Gravity.CENTER_HORIZONTAL; break;
-                case "left": gravity |= Gravity.LEFT; break;
-                case "right": gravity |= Gravity.RIGHT; break;
-                case "top": gravity |= Gravity.TOP; break;
-                case "bottom": gravity |= Gravity.BOTTOM; break;
-                default: return def;
-            }
-        }
-        return gravity;
+        return cheat.minecraft.plugin.god.modernui.tool.local.gravity(name, def);
     }
 
-    // The one place that reads an animation name: an empty or unknown one gives def.
     public static int animation(String name, int def) {
-        switch (name) {
-            case "dialog": return android.R.style.Animation_Dialog;
-            case "toast": return android.R.style.Animation_Toast;
-            case "translucent": return android.R.style.Animation_Translucent;
-            default: return def;
-        }
+        return cheat.minecraft.plugin.god.modernui.tool.local.animation(name, def);
     }
 
     public static Spanned FontColor(String html) {
