@@ -5,6 +5,7 @@ import android.app.Activity;
 import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
 
+import cheat.minecraft.plugin.god.modernui.Loading;
 import cheat.minecraft.plugin.mucuteuix.ui.overview.TargetIndicator;
 import cheat.minecraft.plugin.mucuteuix.ui.render.RenderManager;
 import cheat.minecraft.plugin.mucuteuix.core.MuCuteUIX;
@@ -104,11 +105,15 @@ public final class GuiManager {
         if (!ignoreAuthExpired && LicenceServer.authExpired()) {
             return;
         }
+        if (isInit) {
+            return;
+        }
         MuCuteUIX.init(activity);
         shortcutManager = new ShortcutManager();
         viewModule = new RenderManager();
         floatButton = new FloatButton(activity);
         floatButton.show();
+        Loading.Loading(activity);
         isInit = true;
         ready = true;
     }

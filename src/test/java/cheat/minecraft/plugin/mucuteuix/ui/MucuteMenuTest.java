@@ -41,6 +41,7 @@ public class MucuteMenuTest {
     public void start() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         GuiManager.ready = false;
+        GuiManager.isInit = false;
         GuiManager.floatButton = null;
     }
 
