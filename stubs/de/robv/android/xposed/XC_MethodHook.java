@@ -16,7 +16,7 @@ public abstract class XC_MethodHook {
         public Object[] args;
         private Object result;
         private Throwable throwable;
-        boolean returnEarly;
+        public boolean returnEarly;
 
         public Object getResult() {
             return result;

@@ -1,14 +1,15 @@
 package cheat.minecraft.plugin.helper.xposed;
 
 import static de.robv.android.xposed.XposedBridge.hooksOf;
-import static de.robv.android.xposed.XposedBridge.invoke;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
 import cheat.minecraft.plugin.MainActivity;
+import cheat.minecraft.plugin.god.modernui.Loading;
 import cheat.minecraft.plugin.mucuteuix.ui.GuiManager;
 
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
@@ -49,17 +50,17 @@ public class HookInitTest {
     public void ownPackageAnswersActivated() throws Throwable {
         assertFalse(MainActivity.isModuleActivated());
         new HookInit().handleLoadPackage(load("cheat.minecraft.plugin"));
-        assertEquals(true, invoke(MainActivity.class.getDeclaredMethod("isModuleActivated"), null));
+        assertTrue(MainActivity.isModuleActivated());
     }
 
     @Test
     public void gameActivityReachesTheLicenceCheck() throws Throwable {
+        GuiManager.isInit = false;
+        Loading.activity = null;
         new HookInit().handleLoadPackage(load(HookInit.GAME_PACKAGE));
-        Object game = Robolectric.buildActivity(GAME).get();
-        invoke(GAME.getDeclaredMethod("onCreate", Bundle.class), game, (Object) null);
-        Method onResume = GAME.getDeclaredMethod("onResume");
-        assertTrue(hooksOf(onResume).stream().anyMatch(hook -> hook instanceof HookInit$2$1));
-        invoke(onResume, game);
+        Robolectric.buildActivity(GAME).setup();
+        assertTrue(hooksOf(GAME.getDeclaredMethod("onResume")).stream().anyMatch(hook -> hook instanceof HookInit$2$1));
         assertFalse(GuiManager.isInit);
+        assertNull(Loading.activity);
     }
 }
