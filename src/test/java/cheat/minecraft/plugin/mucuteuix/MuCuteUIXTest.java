@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.animation.AnimatorListenerAdapter;
 import android.app.Activity;
 import android.view.Gravity;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.LinearLayout;
 
 import org.junit.Before;
@@ -20,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import cheat.minecraft.plugin.mucuteuix.animation.AnimatorSet;
 import cheat.minecraft.plugin.mucuteuix.animation.ValueAnimator;
 import cheat.minecraft.plugin.mucuteuix.component.Column;
+import cheat.minecraft.plugin.mucuteuix.component.Popup;
 import cheat.minecraft.plugin.mucuteuix.component.Text;
 import cheat.minecraft.plugin.mucuteuix.core.MuCuteUIX;
 import cheat.minecraft.plugin.mucuteuix.effect.ClickFX;
@@ -97,12 +100,43 @@ public class MuCuteUIXTest {
         second.show();
         assertFalse(first.isShowing());
         assertTrue(second.isShowing());
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        second.show();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertTrue(second.isShowing());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(second.isShowing());
 
         ClickFX clickFX = new ClickFX();
         assertTrue(clickFX.show(10, 10).isShowing());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(clickFX.dismiss().isShowing());
+        // 第二次显示也从不透明开始
+        android.view.View circle = clickFX.show(10, 10).getContentView();
+        float[] seen = {0};
+        circle.animate().setUpdateListener(animation -> seen[0] = Math.max(seen[0], circle.getAlpha()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1f, seen[0], 0.01f);
+    }
+
+    @Test
+    public void popupShowsMovesAndDismissesInEitherWindowForm() {
+        // 窗口已显示的Activity用PopupWindow, 刚创建的直接加入WindowManager
+        for (Activity host : Arrays.asList(activity, Robolectric.buildActivity(Activity.class).create().get())) {
+            MuCuteUIX.init(host);
+            Text text = new Text().setText("p");
+            Popup popup = new Popup().setContentView(text.build()).setWidth(40).setHeight(20).setPosition(5, 6).show();
+            WindowManager.LayoutParams at = (WindowManager.LayoutParams) text.build().getRootView().getLayoutParams();
+            assertEquals(5, at.x);
+            popup.setPosition(30, 40);
+            at = (WindowManager.LayoutParams) text.build().getRootView().getLayoutParams();
+            assertEquals(30, at.x);
+            assertEquals(40, at.y);
+            assertTrue(popup.isShowing());
+            popup.dismiss();
+            ShadowLooper.idleMainLooper();
+            assertFalse(popup.isShowing());
+            assertFalse(WindowManagerGlobal.getInstance().getWindowViews().contains(text.build().getRootView()));
+        }
     }
 }

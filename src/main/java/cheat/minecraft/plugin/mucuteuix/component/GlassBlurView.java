@@ -60,7 +60,12 @@ public GlassBlurView removeCrossBlurCallback(CrossBlurCallback callback) {
 }
 
 public GlassBlurView show(SurfaceView surfaceView) {
-    return show(surfaceView.getWidth(), surfaceView.getHeight(), surfaceView);
+    // 复制Surface上被本View盖住的那一块
+    int[] view = new int[2];
+    int[] surface = new int[2];
+    glassBlurView.getLocationOnScreen(view);
+    surfaceView.getLocationOnScreen(surface);
+    return show(view[0] - surface[0], view[1] - surface[1], glassBlurView.getWidth(), glassBlurView.getHeight(), surfaceView);
 }
 
 public GlassBlurView show(Surface surface) {

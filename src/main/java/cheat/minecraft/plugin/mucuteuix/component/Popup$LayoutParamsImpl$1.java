@@ -5,7 +5,10 @@ import callBack0.hidden.Hidden0;
 
 class Popup$LayoutParamsImpl$1 implements Runnable {
 final Popup.LayoutParamsImpl this$1;
-native public void run();
+public void run() {
+this$1.windowManager.addView(this$1.view, this$1.params);
+this$1.showing = true;
+}
 Popup$LayoutParamsImpl$1(Popup.LayoutParamsImpl layoutParamsImpl) {
 this.this$1 = layoutParamsImpl;
 }

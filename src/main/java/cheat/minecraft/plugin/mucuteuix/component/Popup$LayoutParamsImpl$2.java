@@ -5,7 +5,9 @@ import callBack0.hidden.Hidden0;
 
 class Popup$LayoutParamsImpl$2 implements Runnable {
 final Popup.LayoutParamsImpl this$1;
-native public void run();
+public void run() {
+this$1.windowManager.updateViewLayout(this$1.view, this$1.params);
+}
 Popup$LayoutParamsImpl$2(Popup.LayoutParamsImpl layoutParamsImpl) {
 this.this$1 = layoutParamsImpl;
 }

@@ -5,7 +5,10 @@ import callBack0.hidden.Hidden0;
 
 class Popup$LayoutParamsImpl$3 implements Runnable {
 final Popup.LayoutParamsImpl this$1;
-native public void run();
+public void run() {
+this$1.showing = false;
+this$1.windowManager.removeViewImmediate(this$1.view);
+}
 Popup$LayoutParamsImpl$3(Popup.LayoutParamsImpl layoutParamsImpl) {
 this.this$1 = layoutParamsImpl;
 }

@@ -5,7 +5,9 @@ import callBack0.hidden.Hidden0;
 
 class Popup$PopupWindowImpl$1 implements Runnable {
 final Popup.PopupWindowImpl this$1;
-native public void run();
+public void run() {
+this$1.window.showAtLocation(this$1.anchor, android.view.Gravity.TOP | android.view.Gravity.START, this$1.x, this$1.y);
+}
 Popup$PopupWindowImpl$1(Popup.PopupWindowImpl popupWindowImpl) {
 this.this$1 = popupWindowImpl;
 }

@@ -5,7 +5,9 @@ import callBack0.hidden.Hidden0;
 
 class Popup$PopupWindowImpl$2 implements Runnable {
 final Popup.PopupWindowImpl this$1;
-native public void run();
+public void run() {
+this$1.window.update(this$1.x, this$1.y, -1, -1);
+}
 Popup$PopupWindowImpl$2(Popup.PopupWindowImpl popupWindowImpl) {
 this.this$1 = popupWindowImpl;
 }

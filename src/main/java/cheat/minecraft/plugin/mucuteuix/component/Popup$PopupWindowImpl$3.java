@@ -5,7 +5,9 @@ import callBack0.hidden.Hidden0;
 
 class Popup$PopupWindowImpl$3 implements Runnable {
 final Popup.PopupWindowImpl this$1;
-native public void run();
+public void run() {
+this$1.window.dismiss();
+}
 Popup$PopupWindowImpl$3(Popup.PopupWindowImpl popupWindowImpl) {
 this.this$1 = popupWindowImpl;
 }

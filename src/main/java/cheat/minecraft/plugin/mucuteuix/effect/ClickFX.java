@@ -26,6 +26,10 @@ public final class ClickFX extends BaseHelper {
     @Override
     protected void init() {
         column = new Column();
+        GradientDrawable circle = new GradientDrawable();
+        circle.setShape(GradientDrawable.OVAL);
+        circle.setColor(0x80FFFFFF);
+        column.build().setBackground(circle);
         popup = new Popup().setContentView(column.build()).setWidth(SIZE).setHeight(SIZE);
     }
     public Popup show(int x, int y) {
@@ -35,17 +39,8 @@ public final class ClickFX extends BaseHelper {
         this.x = x;
         this.y = y;
         this.duration = duration;
-        GradientDrawable circle = new GradientDrawable();
-        circle.setShape(GradientDrawable.OVAL);
-        circle.setColor(0x80FFFFFF);
-        column.build().setBackground(circle);
         popup.setPosition(x - SIZE / 2, y - SIZE / 2).show();
-        column.build().post(new Runnable() {
-            @Override
-            public void run() {
-                new ClickFXPostCallback(ClickFX.this).onPost(column.build().getWidth(), column.build().getHeight());
-            }
-        });
+        column.post(new ClickFXPostCallback(this));
         return popup;
     }
     public Popup dismiss() {
@@ -55,16 +50,11 @@ public final class ClickFX extends BaseHelper {
 
     private static final int SIZE = 120;
 
-    /**
-     * 点击处的圆圈放大并淡出, 结束后消失
-     */
-    void animate(int width, int height) {
-        android.view.View view = column.build();
-        view.setPivotX(width / 2f);
-        view.setPivotY(height / 2f);
-        view.setScaleX(0);
-        view.setScaleY(0);
-        view.animate().scaleX(1).scaleY(1).alpha(0).setDuration(duration)
-                .setListener(new ClickFXAnimationListener(new ClickFXPostCallback(this))).start();
+    android.view.View view() {
+        return column.build();
+    }
+
+    long duration() {
+        return duration;
     }
 }

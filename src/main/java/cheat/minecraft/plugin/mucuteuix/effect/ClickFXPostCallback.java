@@ -21,6 +21,14 @@ class ClickFXPostCallback implements PostCallback {
 
     @Override
     public void onPost(int width, int height) {
-        clickFX.animate(width, height);
+        // 点击处的圆圈从中心放大并淡出, 每次都从不透明开始, 结束后消失
+        android.view.View view = clickFX.view();
+        view.setPivotX(width / 2f);
+        view.setPivotY(height / 2f);
+        view.setScaleX(0);
+        view.setScaleY(0);
+        view.setAlpha(1);
+        view.animate().scaleX(1).scaleY(1).alpha(0).setDuration(clickFX.duration())
+                .setListener(new ClickFXAnimationListener(this)).start();
     }
 }

@@ -1,6 +1,8 @@
 package cheat.minecraft.plugin.mucuteuix.effect;
 
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import callBack0.DccLoader;
@@ -14,6 +16,7 @@ public final class Hint extends Popup {
     private static Hint lastHint = null;
     private Text text;
     private boolean autoCancel = true;
+    private final Handler dismissHandler = new Handler(Looper.getMainLooper());
 
     // Binds the native method bodies of this class
     static {
@@ -47,8 +50,10 @@ public final class Hint extends Popup {
         }
         lastHint = this;
         super.show();
+        // 每个提示只留一个待办的关闭: 再次显示从头计时
+        dismissHandler.removeCallbacksAndMessages(null);
         if (autoCancel) {
-            text.build().postDelayed(new HintDismissTask(this, this), 2000);
+            dismissHandler.postDelayed(new HintDismissTask(this, this), 2000);
         }
         return this;
     }

@@ -4,9 +4,7 @@ import android.content.res.Resources;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
-import android.view.ViewAnimationUtils;
 import android.view.ViewTreeObserver;
-import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 
 // Screen sizes, units, the colour and gravity names and the small animations of the menu's views.
@@ -41,27 +39,12 @@ public class local {
         return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
     }
 
-    // Zooms the view from val1 to val2 about its centre.
+    // The small animations are the other toolkit's.
     public static ScaleAnimation UIZoom(View v, String pos, float val1, float val2, int duration) {
-        ScaleAnimation animation = new ScaleAnimation(val1, val2, val1, val2,
-                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        animation.setDuration(duration);
-        v.startAnimation(animation);
-        return animation;
+        return cheat.minecraft.plugin.god.modernui.tool.local.UIZoom(v, pos, val1, val2, duration);
     }
 
-    // Reveals the view in a circle around (x, y) once it is laid out.
-    public static ViewTreeObserver.OnGlobalLayoutListener UIReveal(final View v, final int x, final int y, final int startRadius, final int endRadius, final int time) {
-        ViewTreeObserver.OnGlobalLayoutListener listener = new ViewTreeObserver.OnGlobalLayoutListener() {
-            @Override
-            public void onGlobalLayout() {
-                v.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                if (v.isAttachedToWindow()) {
-                    ViewAnimationUtils.createCircularReveal(v, x, y, startRadius, endRadius).setDuration(time).start();
-                }
-            }
-        };
-        v.getViewTreeObserver().addOnGlobalLayoutListener(listener);
-        return listener;
+    public static ViewTreeObserver.OnGlobalLayoutListener UIReveal(View v, int x, int y, int startRadius, int endRadius, int time) {
+        return cheat.minecraft.plugin.god.modernui.tool.local.UIReveal(v, x, y, startRadius, endRadius, time);
     }
 }

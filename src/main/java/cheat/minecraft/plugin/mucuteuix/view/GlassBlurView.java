@@ -23,9 +23,8 @@ public class GlassBlurView extends View {
     private final List<CrossBlurCallback> callbacks = new ArrayList<>();
     private int blurRadius = 10;
     private int overlayColor = 0;
-    BlurImpl blurImpl;
     Bitmap blurred;
-    private BlurThread blurThread;
+    BlurThread blurThread;
 
     public GlassBlurView(Context context) {
         super(context);
@@ -61,9 +60,9 @@ public class GlassBlurView extends View {
             blurThread.quit();
         }
         Bitmap buffer = Bitmap.createBitmap(Math.max(width, 1), Math.max(height, 1), Bitmap.Config.ARGB_8888);
-        blurImpl = prepareBlur(getContext(), buffer, blurRadius);
         blurred = Bitmap.createBitmap(buffer.getWidth(), buffer.getHeight(), Bitmap.Config.ARGB_8888);
-        blurThread = new BlurThread(new Rect(x, y, x + width, y + height), buffer);
+        blurThread = new BlurThread(new Rect(x, y, x + width, y + height), buffer,
+                prepareBlur(getContext(), buffer, blurRadius), blurred);
         blurThread.start();
         return blurThread;
     }
@@ -98,22 +97,31 @@ public class GlassBlurView extends View {
         super.onDetachedFromWindow();
         if (blurThread != null) {
             blurThread.quit();
-            blurImpl.release();
         }
     }
 
     /**
-     * 复制与模糊在此线程进行
+     * 复制与模糊在此线程进行, 用它自己的模糊与位图; 线程结束时释放它的模糊
      */
     class BlurThread extends HandlerThread {
         final Rect source;
         final Bitmap buffer;
+        final BlurImpl blurImpl;
+        final Bitmap blurred;
         Handler handler;
 
-        BlurThread(Rect source, Bitmap buffer) {
+        BlurThread(Rect source, Bitmap buffer, BlurImpl blurImpl, Bitmap blurred) {
             super("GlassBlurView");
             this.source = source;
             this.buffer = buffer;
+            this.blurImpl = blurImpl;
+            this.blurred = blurred;
+        }
+
+        @Override
+        public void run() {
+            super.run();
+            blurImpl.release();
         }
 
         void copy(SurfaceView surfaceView, Surface surface) {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.WindowManagerGlobal;
 import android.widget.LinearLayout;
 
 import cheat.minecraft.plugin.god.modernui.control.Linear;
@@ -18,11 +19,13 @@ import cheat.minecraft.plugin.god.modernui.layoutParams.Params;
 import cheat.minecraft.plugin.god.modernui.tool.local;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModernUiTest {
@@ -87,5 +90,15 @@ public class ModernUiTest {
         assertEquals(0xFF00FF00, text.getCurrentTextColor());
         assertTrue(linear.performClick());
         assertTrue(clicked[0]);
+    }
+
+    @Test
+    public void clickFxFlashesOverTheActivityForItsDuration() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int before = WindowManagerGlobal.getInstance().getWindowViews().size();
+        local.ClickFX(activity, Color.RED, 200);
+        assertEquals(before + 1, WindowManagerGlobal.getInstance().getWindowViews().size());
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals(before, WindowManagerGlobal.getInstance().getWindowViews().size());
     }
 }

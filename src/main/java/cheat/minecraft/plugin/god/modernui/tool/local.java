@@ -14,6 +14,7 @@ import android.text.Spanned;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
@@ -22,6 +23,7 @@ import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
 
 import cheat.minecraft.plugin.god.modernui.callback.PostCallback;
+import cheat.minecraft.plugin.god.modernui.control.Popup;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -35,7 +37,13 @@ public class local {
 
     private static native String join(Collection<? extends Object> objs, String de);
 
-    public static native void ClickFX(Context context, int color, int duration);
+    public static void ClickFX(Context context, int color, int duration) {
+        // 在Activity上闪一下这个颜色, duration后消失
+        View flash = new View(context);
+        flash.setBackgroundColor(color);
+        Popup popup = new Popup().ContentView(flash).Width(-1).Height(-1).Touchable(false).Gravity("center", 0, 0);
+        delayed(new LocalDismissRunnable(popup), duration);
+    }
 
     public static Spanned FontColor(String Color) {
         return Html.fromHtml(Color, Html.FROM_HTML_MODE_LEGACY);
@@ -83,7 +91,8 @@ public class local {
     }
 
     public static ScaleAnimation UIZoom(View v, String pos, float val1, float val2, int duration) {
-        ScaleAnimation animation = new ScaleAnimation(val1, val2, val1, val2, v.getWidth() / 2f, v.getHeight() / 2f);
+        ScaleAnimation animation = new ScaleAnimation(val1, val2, val1, val2,
+                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(duration);
         v.startAnimation(animation);
         return animation;
