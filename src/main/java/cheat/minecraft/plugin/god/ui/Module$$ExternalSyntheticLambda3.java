@@ -22,5 +22,7 @@ public final class Module$$ExternalSyntheticLambda3 implements View.OnClickListe
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        Module.lambdaAddButton1(name, first, second, view);
+    }
 }

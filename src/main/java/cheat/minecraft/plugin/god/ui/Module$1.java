@@ -30,6 +30,6 @@ class Module$1 implements FloatSlider.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(FloatSlider seekBar, float progress) {
-        NativeModuleManager.setModuleSettingValueByModuleNameAndName(name, configName, 0, String.valueOf(progress));
+        NativeModuleManager.setModuleSettingValueByModuleNameAndName(name, configName, Module.settingIndex(name, configName), String.valueOf(progress));
     }
 }

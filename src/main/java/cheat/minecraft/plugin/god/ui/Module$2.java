@@ -30,6 +30,6 @@ class Module$2 implements Slider.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(Slider seekBar, int progress) {
-        NativeModuleManager.setModuleSettingValueByModuleNameAndName(name, configName, 0, String.valueOf(progress));
+        NativeModuleManager.setModuleSettingValueByModuleNameAndName(name, configName, Module.settingIndex(name, configName), String.valueOf(progress));
     }
 }

@@ -18,5 +18,8 @@ class Module$3 implements View.OnLongClickListener {
     }
 
     @Override
-    public native boolean onLongClick(View view);
+    public boolean onLongClick(View view) {
+        // 快捷页的行没有设置: 长按不算点击
+        return true;
+    }
 }

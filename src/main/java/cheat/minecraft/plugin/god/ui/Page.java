@@ -277,7 +277,7 @@ public class Page {
                 playerTab = new PLAYER(context);
                 worldTab = new WORLD(context);
                 quickTab = new Quick(context);
-                pvpButton.performClick();
+                new Linear[]{pvpButton, moveButton, playerButton, worldButton, quickButton}[moduleIndex].performClick();
             }
         }, 100);
 
@@ -307,10 +307,12 @@ public class Page {
         size.start();
     }
 
-    // shows tab index's list, hides the others, lights its button
+    // shows tab index's list, hides the others, lights its button; before the lists are built
+    // it only keeps the choice, which they open on
     private void select(int index, Linear... buttons) {
         Module[] tabs = {pvpTab, moveTab, playerTab, worldTab, quickTab};
         moduleIndex = index;
+        if (tabs[index] == null) return;
         for (int i = 0; i < tabs.length; i++) {
             if (i == index) continue;
             tabs[i].offs();
@@ -322,6 +324,11 @@ public class Page {
 
     void dismiss() {
         for (Module tab : new Module[]{pvpTab, moveTab, playerTab, worldTab, quickTab}) if (tab != null) tab.offs();
+        pvpTab = null;
+        moveTab = null;
+        playerTab = null;
+        worldTab = null;
+        quickTab = null;
         popupWindow.dismiss();
     }
 }

@@ -19,8 +19,11 @@ import android.widget.TextView;
 
 import cheat.minecraft.plugin.god.modernui.Loading;
 import cheat.minecraft.plugin.module.NativeModuleManager;
+import cheat.minecraft.plugin.mucuteuix.ui.GuiManager;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,13 +42,15 @@ public class GodMenuTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Loading.Loading(activity);
+        GuiManager.isInit = false;
+        GuiManager.init(activity, true);
         idle();
     }
 
     @After
     public void close() {
         if (FloatButton.page != null) FloatButton.togglePage(activity);
+        GuiManager.isInit = false;
     }
 
     private static void idle() {
@@ -80,8 +85,12 @@ public class GodMenuTest {
         throw new AssertionError("no row " + text);
     }
 
+    private static View floatButton() {
+        return (View) all(ImageView.class, windows()).get(0).getParent();
+    }
+
     private static void tapFloatButton() {
-        ((View) all(ImageView.class, windows()).get(0).getParent()).performClick();
+        floatButton().performClick();
         idle();
     }
 
@@ -101,6 +110,7 @@ public class GodMenuTest {
 
     @Test
     public void floatButtonOpensPageWhoseTabsShowTheirOwnRows() {
+        assertEquals(activity, Loading.activity);
         assertTrue(Loading.fourthFlag);
         int before = windows().size();
         tapFloatButton();
@@ -125,6 +135,7 @@ public class GodMenuTest {
         String name = NativeModuleManager.getModuleNameByCategoryAndCount("Combat", 0);
         boolean was = NativeModuleManager.getEnabledByName(name);
         tapFloatButton();
+        tab(0).performClick();
         View row = row(chinese("Combat", 0), windows());
         row.performClick();
         assertEquals(!was, NativeModuleManager.getEnabledByName(name));
@@ -136,37 +147,13 @@ public class GodMenuTest {
         assertEquals(!was, row(chinese("Combat", 0), windows()).isSelected());
     }
 
-    @Test
-    public void quickRowShowsADragButtonThatTogglesAndShowingItAgainRemovesIt() {
-        String name = NativeModuleManager.getModuleNameByCategoryAndCount("Visual", 0);
-        boolean was = NativeModuleManager.getEnabledByName(name);
-        tapFloatButton();
-        tab(4).performClick();
-        idle();
-        List<View> before = windows();
-        View quickRow = row(chinese("Visual", 0), before);
-        quickRow.performClick();
-        List<View> added = windows();
-        added.removeAll(before);
-        assertEquals(1, added.size());
-        View drag = row(chinese("Visual", 0), added);
-        drag.performClick();
-        assertEquals(!was, NativeModuleManager.getEnabledByName(name));
-        assertTrue(drag.isSelected());
-        drag.performClick();
-        assertEquals(was, NativeModuleManager.getEnabledByName(name));
-        assertFalse(drag.isSelected());
-        quickRow.performClick();
-        assertEquals(before.size(), windows().size());
-    }
-
     private static void touch(View view, int action, float x, float y) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 
     @Test
     public void aDragMovesTheFloatButtonAndOpensNoPage() {
-        View ic = (View) all(ImageView.class, windows()).get(0).getParent();
+        View ic = floatButton();
         WindowManager.LayoutParams at = (WindowManager.LayoutParams) ic.getRootView().getLayoutParams();
         int x = at.x, y = at.y;
         touch(ic, MotionEvent.ACTION_DOWN, 100, 100);
@@ -177,5 +164,91 @@ public class GodMenuTest {
         assertEquals(y + 300, at.y);
         idle();
         assertNull(FloatButton.page);
+    }
+
+    @Test
+    public void quickButtonStartsInItsModulesStateStoresItsDragAndItsToggleSurvivesANewPage() {
+        String name = NativeModuleManager.getModuleNameByCategoryAndCount("Visual", 0);
+        String text = chinese("Visual", 0);
+        tapFloatButton();
+        tab(3).performClick();
+        idle();
+        View row = row(text, windows());
+        row.performClick();
+        if (!NativeModuleManager.getEnabledByName(name)) row.performClick();
+        tab(4).performClick();
+        idle();
+        List<View> before = windows();
+        View quickRow = row(text, before);
+        quickRow.performClick();
+        List<View> added = windows();
+        added.removeAll(before);
+        assertEquals(1, added.size());
+        View drag = row(text, added);
+        assertTrue(drag.isSelected());
+        int x = NativeModuleManager.getShortcutXByName(name), y = NativeModuleManager.getShortcutYByName(name);
+        touch(drag, MotionEvent.ACTION_DOWN, 100, 100);
+        touch(drag, MotionEvent.ACTION_MOVE, 300, 400);
+        touch(drag, MotionEvent.ACTION_UP, 300, 400);
+        assertEquals(x + 200, NativeModuleManager.getShortcutXByName(name));
+        assertEquals(y + 300, NativeModuleManager.getShortcutYByName(name));
+        drag.performClick();
+        assertFalse(NativeModuleManager.getEnabledByName(name));
+        assertFalse(drag.isSelected());
+        assertFalse(row.isSelected());
+        tapFloatButton();
+        tapFloatButton();
+        assertFalse(NativeModuleManager.getEnabledByName(name));
+        quickRow.performClick();
+        assertFalse(windows().contains(added.get(0)));
+    }
+
+    @Test
+    public void settingsPopupWritesBackABoolAndAMode() {
+        String name = NativeModuleManager.getModuleNameByCategoryAndCount("Combat", 0);
+        boolean flag = NativeModuleManager.getModuleBoolSettingValueByNameAndCount(name, 1);
+        int mode = NativeModuleManager.getModuleModeByNameAndCount(name, 2);
+        tapFloatButton();
+        tab(0).performClick();
+        row(chinese("Combat", 0), windows()).performLongClick();
+        View bool = row(NativeModuleManager.getModuleSettingChineseByNameAndCount(name, 1), windows());
+        bool.performClick();
+        assertEquals(!flag, NativeModuleManager.getModuleBoolSettingValueByNameAndCount(name, 1));
+        assertEquals(!flag, bool.isSelected());
+        View other = row(NativeModuleManager.getModuleModeStrByCountByNameAndCount(name, 2, 1 - mode), windows());
+        other.performClick();
+        assertEquals(1 - mode, NativeModuleManager.getModuleModeByNameAndCount(name, 2));
+        assertTrue(other.isSelected());
+    }
+
+    @Test
+    public void aTabTappedEarlyOpensOnceBuiltAndANewPageOpensOnTheLastTab() {
+        floatButton().performClick();
+        tab(2).performClick();
+        idle();
+        assertTrue(shownTexts().contains(chinese("Misc", 0)));
+        assertFalse(shownTexts().contains(chinese("Combat", 0)));
+        tapFloatButton();
+        tapFloatButton();
+        assertTrue(shownTexts().contains(chinese("Misc", 0)));
+        tapFloatButton();
+        floatButton().performClick();
+        tab(1).performClick();
+        idle();
+        assertEquals(1, Collections.frequency(shownTexts(), chinese("Movement", 0)));
+        assertFalse(shownTexts().contains(chinese("Misc", 0)));
+    }
+
+    @Test
+    public void anUnreadableConfigFileLeavesTheGivenState() {
+        String name = NativeModuleManager.getModuleNameByCategoryAndCount("Misc", 0);
+        boolean on = NativeModuleManager.getEnabledByName(name);
+        File config = new File(activity.getFilesDir(), name);
+        config.mkdirs();
+        tapFloatButton();
+        tab(2).performClick();
+        assertEquals(on, NativeModuleManager.getEnabledByName(name));
+        assertEquals(on, row(chinese("Misc", 0), windows()).isSelected());
+        config.delete();
     }
 }

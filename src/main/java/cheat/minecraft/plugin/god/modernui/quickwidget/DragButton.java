@@ -14,6 +14,7 @@ import cheat.minecraft.plugin.god.modernui.control.Text;
 import cheat.minecraft.plugin.god.modernui.drawable.Gradient;
 import cheat.minecraft.plugin.god.modernui.layoutParams.Params;
 import cheat.minecraft.plugin.god.modernui.tool.local;
+import cheat.minecraft.plugin.module.NativeModuleManager;
 
 import n.NPStringFog;
 
@@ -25,12 +26,19 @@ public class DragButton {
     private boolean moving = false, isOn = false;
     private Linear Drag;
     private int offsetX, offsetY;
+    // 按钮所属模块, 拖动结束时其位置存入模块
+    private String name;
     static {
         buttonPopups = new Popup[64];
     }
 
     Linear drag() {
         return Drag;
+    }
+
+    public DragButton Name(String name) {
+        this.name = name;
+        return this;
     }
 
     static {
@@ -58,6 +66,8 @@ public class DragButton {
                     .ClippingEnabled(false).OutsideTouchable(false).Focusable(false).Touchable(true)
                     .Animation(NPStringFog.decode(new byte[]{}, "", -1.90113796E09)).Gravity(NPStringFog.decode(new byte[]{}, "", -26471), this.offsetX, this.offsetY)
                     .Elevation(30);
+            // isSlide: 按钮开始时为开
+            if (isSlide) setOn();
         }
     }
 
@@ -199,6 +209,12 @@ public class DragButton {
                     b.downX = event.getRawX();
                     b.downY = event.getRawY();
                     buttonPopups[sort].Update(b.offsetX, b.offsetY);
+                    break;
+                case MotionEvent.ACTION_UP:
+                    if (b.moving && b.name != null) {
+                        NativeModuleManager.setShortcutXByName(b.name, b.offsetX);
+                        NativeModuleManager.setShortcutYByName(b.name, b.offsetY);
+                    }
                     break;
             }
             return b.moving;

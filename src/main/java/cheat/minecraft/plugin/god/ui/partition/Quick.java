@@ -25,8 +25,8 @@ public class Quick extends Module {
                 int buttonSort = sort;
                 addButton(text, NativeModuleManager.getShowingShortcutByName(name), isChecked -> {
                     NativeModuleManager.setShowingShortcutByName(name, isChecked);
-                    new DragButton(context, buttonSort, text, false, new Module$$ExternalSyntheticLambda4(name),
-                            NativeModuleManager.getShortcutXByName(name), NativeModuleManager.getShortcutYByName(name));
+                    new DragButton(context, buttonSort, text, NativeModuleManager.getEnabledByName(name), new Module$$ExternalSyntheticLambda4(name),
+                            NativeModuleManager.getShortcutXByName(name), NativeModuleManager.getShortcutYByName(name)).Name(name);
                 });
             }
         }
