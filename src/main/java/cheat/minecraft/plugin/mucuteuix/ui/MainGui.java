@@ -7,11 +7,16 @@ import cheat.minecraft.plugin.mucuteuix.animation.AnimatorSet;
 import cheat.minecraft.plugin.mucuteuix.component.Column;
 import cheat.minecraft.plugin.mucuteuix.component.Popup;
 
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import cheat.minecraft.plugin.module.NativeModuleManager;
+import cheat.minecraft.plugin.mucuteuix.animation.ObjectAnimator;
+import cheat.minecraft.plugin.mucuteuix.callback.ItemCallback;
+import cheat.minecraft.plugin.mucuteuix.component.GlassBlurView;
 import cheat.minecraft.plugin.mucuteuix.ui.groups.Combat;
 import cheat.minecraft.plugin.mucuteuix.ui.groups.Misc;
 import cheat.minecraft.plugin.mucuteuix.ui.groups.Movement;
@@ -29,6 +34,7 @@ public class MainGui extends Popup {
     private Column mixContainer;
     private Column column;
     private AnimatorSet animatorSet;
+    private MainGuiBlurPostCallback blurPostCallback;
 
     // Binds the native method bodies of this class
     static {
@@ -50,27 +56,54 @@ public class MainGui extends Popup {
     public void setShortcutEnable(String shortcut, boolean isEnable) {
         // Shows or hides the module's shortcut button, which keeps the position saved for it
         NativeModuleManager.setShowingShortcutByName(shortcut, isEnable);
-        MoveButton button = GuiManager.shortcutManager.remove(shortcut);
-        if (button != null) {
-            button.dismiss();
+        MoveButton old = GuiManager.shortcutManager.remove(shortcut);
+        if (old != null) {
+            old.dismiss();
         }
         if (isEnable) {
-            button = new MoveButton();
+            // A tap flips the button, which hands the toggle of the module on to the click listener
+            final MoveButton button = new MoveButton();
+            final MainGuiMoveButtonClickListener click = new MainGuiMoveButtonClickListener(this, shortcut, button);
             button.moduleName = shortcut;
-            button.setText(NativeModuleManager.getChineseByName(shortcut)).setStateful(NativeModuleManager.getEnabledByName(shortcut))
+            button.setText(NativeModuleManager.getChineseByName(shortcut)).setTextColor(local.color(GuiManager.getGuiBoxTextColor(), 0))
+                    .setStateful(NativeModuleManager.getEnabledByName(shortcut), new ItemCallback() {
+                        @Override
+                        public void onClick() {
+                        }
+
+                        @Override
+                        public boolean onLongClick() {
+                            return false;
+                        }
+
+                        @Override
+                        public void onChecked(boolean value) {
+                            click.onClick(button.getContentView());
+                        }
+                    })
                     .setPosition_2(NativeModuleManager.getShortcutXByName(shortcut), NativeModuleManager.getShortcutYByName(shortcut))
-                    .setOnClickListener(new MainGuiMoveButtonClickListener(this, shortcut, button));
+                    .setOnLongClickListener(new MainGuiMoveButtonLongClickListener(this));
             button.show();
             GuiManager.shortcutManager.put(shortcut, button);
+            setShortcutText(shortcut, NativeModuleManager.getModeStringByName(shortcut));
         }
     }
     public void toggleShortcut(String shortcut, boolean isEnable) {
         MoveButton button = GuiManager.shortcutManager.get(shortcut);
         if (button != null) {
-            button.setStateful(isEnable);
+            button.check(isEnable);
         }
     }
-    public native void setShortcutText(String shortcut, String text);
+    public void setShortcutText(String shortcut, String text) {
+        // A module that shows its mode has it after its name
+        MoveButton button = GuiManager.shortcutManager.get(shortcut);
+        if (button != null && NativeModuleManager.getShouldDisplayModeByName(shortcut)) {
+            String name = NativeModuleManager.getChineseByName(shortcut);
+            SpannableString span = new SpannableString(name + " " + text);
+            span.setSpan(new ForegroundColorSpan(local.color(GuiManager.getGuiBoxRadioButtonDisableTextColor(), 0)), name.length(), span.length(), 0);
+            button.setText(span);
+        }
+    }
     private Column createContentView() {
         // The four menus over a backdrop; a tap on the backdrop closes the menu
         column = new Column();
@@ -82,6 +115,13 @@ public class MainGui extends Popup {
             }
         });
         FrameLayout menus = new FrameLayout(root.getContext());
+        // With the blur on, a GlassBlurView behind the menus
+        blurPostCallback = null;
+        if (GuiManager.getShouldBlurClickGui()) {
+            GlassBlurView blur = new GlassBlurView().setOverlayColor(0x66000000);
+            menus.addView(blur.build(), -1, -1);
+            blurPostCallback = new MainGuiBlurPostCallback(this, blur);
+        }
         for (MoveMenu menu : moveMenus) {
             menus.addView(menu.build(root.getContext()));
         }
@@ -96,6 +136,9 @@ public class MainGui extends Popup {
         column.build().post(new Runnable() {
             @Override
             public void run() {
+                if (blurPostCallback != null) {
+                    blurPostCallback.onPost(column.build().getWidth(), column.build().getHeight());
+                }
                 new MainGuiShowPostCallback(MainGui.this).onPost(column.build().getWidth(), column.build().getHeight());
             }
         });
@@ -128,14 +171,17 @@ public class MainGui extends Popup {
         moveMenus.add(new Visual());
     }
 
-    // Grows the menus out of the point the float button was at
-    void reveal() {
+    // Grows the menus out of the point the float button was at, on a layer until the end
+    void reveal(MainGuiShowPostCallback postCallback) {
         View root = column.build();
         root.setPivotX(openX);
         root.setPivotY(openY);
-        root.setScaleX(0.3f);
-        root.setScaleY(0.3f);
-        root.setAlpha(0);
-        root.animate().scaleX(1).scaleY(1).alpha(1).setDuration(250).start();
+        root.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        animatorSet = new AnimatorSet().playTogether(
+                new ObjectAnimator().ofFloat(column, "scaleX", 0.3f, 1),
+                new ObjectAnimator().ofFloat(column, "scaleY", 0.3f, 1),
+                new ObjectAnimator().ofFloat(column, "alpha", 0, 1))
+                .setDuration(250).addListener(new MainGuiShowAnimationListener(postCallback));
+        animatorSet.start();
     }
 }

@@ -1,5 +1,10 @@
 package cheat.minecraft.plugin.mucuteuix.ui;
 
+import android.app.Activity;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+
 import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
 
@@ -22,5 +27,24 @@ class MainGuiBlurPostCallback implements PostCallback {
     }
 
     @Override
-    public native void onPost(int width, int height);
+    public void onPost(int width, int height) {
+        // Blurs the game's SurfaceView at this size; without one the view shows its overlay only
+        SurfaceView surfaceView = find(((Activity) glassBlurView.build().getContext()).getWindow().getDecorView());
+        if (surfaceView != null) {
+            glassBlurView.show(width, height, surfaceView);
+        }
+    }
+
+    private static SurfaceView find(View view) {
+        if (view instanceof SurfaceView) {
+            return (SurfaceView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SurfaceView found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

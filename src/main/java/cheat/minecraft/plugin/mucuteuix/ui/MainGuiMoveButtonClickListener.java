@@ -28,6 +28,5 @@ class MainGuiMoveButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         NativeModuleManager.toggleModuleByName(name);
-        gui.toggleShortcut(name, NativeModuleManager.getEnabledByName(name));
     }
 }

@@ -20,5 +20,12 @@ class MainGuiMoveButtonLongClickListener implements View.OnLongClickListener {
     }
 
     @Override
-    public native boolean onLongClick(View v);
+    public boolean onLongClick(View v) {
+        // A long press on a shortcut opens the menu out of it
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        gui.setOpenPosition(at[0], at[1]);
+        gui.show();
+        return true;
+    }
 }

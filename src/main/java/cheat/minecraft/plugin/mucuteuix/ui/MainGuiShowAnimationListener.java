@@ -2,6 +2,7 @@ package cheat.minecraft.plugin.mucuteuix.ui;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
@@ -20,5 +21,7 @@ class MainGuiShowAnimationListener extends AnimatorListenerAdapter {
     }
 
     @Override
-    public native void onAnimationEnd(Animator animation);
+    public void onAnimationEnd(Animator animation) {
+        postCallback.gui.getContentView().setLayerType(View.LAYER_TYPE_NONE, null);
+    }
 }

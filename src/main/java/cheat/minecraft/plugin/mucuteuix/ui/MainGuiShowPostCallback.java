@@ -20,7 +20,7 @@ class MainGuiShowPostCallback implements PostCallback {
 
     @Override
     public void onPost(int width, int height) {
-        gui.reveal();
+        gui.reveal(this);
     }
 
 

@@ -18,5 +18,7 @@ class MoveButton$3$1 implements ValueAnimator.AnimatorUpdateListener {
     }
 
     @Override
-    public native void onAnimationUpdate(ValueAnimator valueAnimator);
+    public void onAnimationUpdate(ValueAnimator valueAnimator) {
+        this$1.this$0.paint((int) valueAnimator.getAnimatedValue());
+    }
 }

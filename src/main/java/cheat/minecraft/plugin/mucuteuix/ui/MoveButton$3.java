@@ -18,5 +18,7 @@ class MoveButton$3 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        this$0.flip(new MoveButton$3$1(this));
+    }
 }

@@ -22,5 +22,7 @@ class MoveButton$4 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        val$itemCallback.onChecked(this$0.flip(new MoveButton$4$1(this)));
+    }
 }

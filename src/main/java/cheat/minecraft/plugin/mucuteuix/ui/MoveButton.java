@@ -31,6 +31,7 @@ public class MoveButton extends Popup {
     private int color;
     private static final float vector = 0.15f;
     private boolean moved;
+    private View.OnLongClickListener onLongClickListener;
 
     // The method bodies are implemented in native code and bound when the class loads.
     static {
@@ -64,6 +65,9 @@ public class MoveButton extends Popup {
                 if (moved) {
                     NativeModuleManager.setShortcutXByName(moduleName, x);
                     NativeModuleManager.setShortcutYByName(moduleName, y);
+                } else if (longClickDown && onLongClickListener != null) {
+                    // A long press that ends without a drag is a long click
+                    onLongClickListener.onLongClick(container.build());
                 }
                 return moved;
             default:
@@ -146,34 +150,65 @@ public class MoveButton extends Popup {
     }
 
     public MoveButton setStateful(boolean state) {
-        // Enabled in the enable colour, else in the gradient
-        current = state;
-        if (state) {
-            container.build().setBackground(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,
-                    new int[]{local.color(GuiManager.getMoveButtonEnableColor(), 0), local.color(GuiManager.getMoveButtonEnableColor(), 0)}));
-        } else {
-            container.build().setBackground(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, GuiManager.getMoveButtonGradientColor()));
-        }
-        ((GradientDrawable) container.build().getBackground()).setCornerRadius(local.dip2px(8));
-        return this;
+        // A tap flips the state, the colour fades between the disable and the enable colour
+        check(state);
+        return setOnClickListener(new MoveButton$3(this));
     }
 
-    public native MoveButton setStateful(boolean state, ItemCallback itemCallback);
+    public MoveButton setStateful(boolean state, ItemCallback itemCallback) {
+        return setStateful(state).setOnClickListener(new MoveButton$4(this, itemCallback));
+    }
 
     public MoveButton setText(String text) {
         this.text.setText(text);
         return this;
     }
 
-    public native MoveButton setText(Spanned text);
+    public MoveButton setText(Spanned text) {
+        this.text.setText(text);
+        return this;
+    }
 
-    public native MoveButton setTextColor(int color);
+    public MoveButton setTextColor(int color) {
+        text.setTextColor(color);
+        return this;
+    }
+
+    // Sets the state and its colour at once
+    void check(boolean state) {
+        current = state;
+        paint(stateColor());
+    }
+
+    // Flips the state and fades to its colour; returns the new state
+    boolean flip(ValueAnimator.AnimatorUpdateListener listener) {
+        current = !current;
+        if (animator != null) {
+            animator.cancel();
+        }
+        animator = ValueAnimator.ofArgb(color, stateColor()).setDuration((long) (vector * 1000));
+        animator.addUpdateListener(listener);
+        animator.start();
+        return current;
+    }
+
+    void paint(int color) {
+        this.color = color;
+        ((GradientDrawable) container.build().getBackground()).setColor(color);
+    }
+
+    private int stateColor() {
+        return local.color(current ? GuiManager.getMoveButtonEnableColor() : GuiManager.getDisableColor(), 0);
+    }
 
     private Column createContentView() {
         // A rounded box around the text; a drag moves it, a long press lets it move at once
         container = new Column();
-        text = new Text().setTextColor(local.color(GuiManager.getGuiBoxTextColor(), 0)).setTextSize(14);
+        text = new Text().setTextSize(14);
         LinearLayout box = container.build_3();
+        GradientDrawable background = new GradientDrawable();
+        background.setCornerRadius(local.dip2px(8));
+        box.setBackground(background);
         box.setPadding(local.dip2px(10), local.dip2px(6), local.dip2px(10), local.dip2px(6));
         box.addView(text.build());
         box.setOnLongClickListener(new MoveButton$1(this));
@@ -195,6 +230,12 @@ public class MoveButton extends Popup {
 
     public MoveButton setOnClickListener(View.OnClickListener onClickListener) {
         container.build().setOnClickListener(onClickListener);
+        return this;
+    }
+
+    // Called when a long press ends without a drag
+    public MoveButton setOnLongClickListener(View.OnLongClickListener onLongClickListener) {
+        this.onLongClickListener = onLongClickListener;
         return this;
     }
 }

@@ -165,6 +165,7 @@ public abstract class MoveMenu {
                             @Override
                             public void onClick(View v) {
                                 NativeModuleManager.setModuleModeByNameAndCount(name, index, option);
+                                GuiManager.getMainGui().setShortcutText(name, NativeModuleManager.getModeStringByName(name));
                             }
                         });
                     }
@@ -172,6 +173,13 @@ public abstract class MoveMenu {
                     break;
             }
         }
+        // The switch of the module's shortcut
+        new BoxSwitch(context, content, "快捷键", NativeModuleManager.getShowingShortcutByName(name), new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                GuiManager.getMainGui().setShortcutEnable(name, ((TSwitch) v).getCheck());
+            }
+        });
         return new GuiBox(context, NativeModuleManager.getChineseByName(name), content);
     }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -108,6 +109,15 @@ public class MucuteMenuTest {
         idle();
     }
 
+    // A tap on the view through its window's touch handling.
+    private static void tapIn(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        touch(v.getRootView(), MotionEvent.ACTION_DOWN, at[0] + 1, at[1] + 1);
+        touch(v.getRootView(), MotionEvent.ACTION_UP, at[0] + 1, at[1] + 1);
+        idle();
+    }
+
     private static int background(View v) {
         return ((ColorDrawable) v.getBackground()).getColor();
     }
@@ -193,11 +203,12 @@ public class MucuteMenuTest {
     }
 
     @Test
-    public void radioGroupChecksTheTappedOption() {
-        openMenu();
+    public void radioGroupChecksTheTappedOptionAndTheShortcutShowsIt() {
         Object[] mode = moduleWith(3);
         String name = (String) mode[1];
         int index = (int) mode[2];
+        NativeModuleManager.setShowingShortcutByName(name, true);
+        openMenu();
         openSettingsOf(mode);
         int chosen = NativeModuleManager.getModuleModeByNameAndCount(name, index);
         int other = chosen == 0 ? 1 : 0;
@@ -213,6 +224,36 @@ public class MucuteMenuTest {
         assertEquals(other, NativeModuleManager.getModuleModeByNameAndCount(name, index));
         assertEquals(on, otherText.getCurrentTextColor());
         assertEquals(off, chosenText.getCurrentTextColor());
+        assertTrue(shown(NativeModuleManager.getChineseByName(name) + " " + otherText.getText()));
+        NativeModuleManager.setShowingShortcutByName(name, false);
+    }
+
+    @Test
+    public void aTapInTheBoxKeepsItOpenAndItsSwitchShowsAndHidesTheShortcut() {
+        openMenu();
+        Object[] module = moduleWith(1);
+        openSettingsOf(module);
+        int count = windows().size();
+        tapIn(inLastWindow(TextView.class));
+        assertEquals(count, windows().size());
+        TSwitch shortcut = inLastWindow(TSwitch.class);
+        shortcut.performClick();
+        assertEquals(count + 1, windows().size());
+        assertTrue(shown(NativeModuleManager.getChineseByName((String) module[1])));
+        shortcut.performClick();
+        assertEquals(count, windows().size());
+    }
+
+    @Test
+    public void theBlurViewIsBehindTheMenusWhenTheFlagIsOn() {
+        GuiManager.toggleShouldBlurClickGui();
+        try {
+            openMenu();
+            View blur = all(cheat.minecraft.plugin.mucuteuix.view.GlassBlurView.class).get(0);
+            assertEquals(0, ((ViewGroup) blur.getParent()).indexOfChild(blur));
+        } finally {
+            GuiManager.toggleShouldBlurClickGui();
+        }
     }
 
     @Test
@@ -221,10 +262,13 @@ public class MucuteMenuTest {
         NativeModuleManager.setShowingShortcutByName(name, true);
         openMenu();
         GuiManager.getMainGui().dismiss();
+        int count = windows().size();
+        GuiManager.init(activity, true);
         idle();
+        assertEquals(count, windows().size());
         int x = NativeModuleManager.getShortcutXByName(name);
         int y = NativeModuleManager.getShortcutYByName(name);
-        View shortcut = (View) text(NativeModuleManager.getChineseByName(name)).getParent();
+        View shortcut = (View) text(NativeModuleManager.getChineseByName(name) + " " + NativeModuleManager.getModeStringByName(name)).getParent();
         drag(shortcut, 40, 30);
         assertEquals(x + 40, NativeModuleManager.getShortcutXByName(name));
         assertEquals(y + 30, NativeModuleManager.getShortcutYByName(name));
@@ -232,6 +276,8 @@ public class MucuteMenuTest {
         boolean was = NativeModuleManager.getEnabledByName(name);
         drag(shortcut, 0, 0);
         assertEquals(!was, NativeModuleManager.getEnabledByName(name));
+        assertEquals(Color.parseColor(was ? GuiManager.getDisableColor() : GuiManager.getMoveButtonEnableColor()),
+                ((GradientDrawable) shortcut.getBackground()).getColor().getDefaultColor());
         NativeModuleManager.setShowingShortcutByName(name, false);
     }
 }

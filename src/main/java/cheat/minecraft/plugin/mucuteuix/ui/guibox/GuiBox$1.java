@@ -20,7 +20,7 @@ class GuiBox$1 implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View view) {
         // A long press on the backdrop closes the box
-        this$0.popup().dismiss();
+        GuiBox.access$000(this$0).dismiss();
         return true;
     }
 }

@@ -21,7 +21,7 @@ class GuiBox$2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this$0.popup().dismiss();
+        GuiBox.access$000(this$0).dismiss();
         val$onClickListener.onClick(view);
     }
 }

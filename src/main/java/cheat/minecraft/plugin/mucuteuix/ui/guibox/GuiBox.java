@@ -3,6 +3,7 @@ package cheat.minecraft.plugin.mucuteuix.ui.guibox;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 
 import callBack0.DccLoader;
 import callBack0.hidden.Hidden0;
@@ -103,15 +104,14 @@ public class GuiBox {
                 .gravity(button, NPStringFog.decode(new byte[]{}, "", false, true), 0, 0);
     }
 
-    Tpopup popup() {
-        return boxPop;
+    static Tpopup access$000(GuiBox box) {
+        return box.boxPop;
     }
 
-    static native Tpopup access$000(GuiBox box);
-
     public GuiBox onClick(final View.OnClickListener listener) {
-        // A tap on the backdrop closes the box, then calls the listener
+        // A tap on the backdrop closes the box, then calls the listener; the box body keeps its own taps
         boxPop.getContentView().setOnClickListener(new GuiBox$2(this, listener));
+        ((ViewGroup) boxPop.getContentView()).getChildAt(0).setClickable(true);
         return this;
     }
 }
