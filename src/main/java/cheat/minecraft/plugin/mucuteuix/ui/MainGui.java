@@ -34,7 +34,6 @@ public class MainGui extends Popup {
     private Column mixContainer;
     private Column column;
     private AnimatorSet animatorSet;
-    private MainGuiBlurPostCallback blurPostCallback;
 
     // Binds the native method bodies of this class
     static {
@@ -116,11 +115,10 @@ public class MainGui extends Popup {
         });
         FrameLayout menus = new FrameLayout(root.getContext());
         // With the blur on, a GlassBlurView behind the menus
-        blurPostCallback = null;
         if (GuiManager.getShouldBlurClickGui()) {
             GlassBlurView blur = new GlassBlurView().setOverlayColor(0x66000000);
             menus.addView(blur.build(), -1, -1);
-            blurPostCallback = new MainGuiBlurPostCallback(this, blur);
+            column.post(new MainGuiBlurPostCallback(this, blur));
         }
         for (MoveMenu menu : moveMenus) {
             menus.addView(menu.build(root.getContext()));
@@ -133,15 +131,7 @@ public class MainGui extends Popup {
         setContentView(createContentView().build());
         floatButton.hide();
         super.show();
-        column.build().post(new Runnable() {
-            @Override
-            public void run() {
-                if (blurPostCallback != null) {
-                    blurPostCallback.onPost(column.build().getWidth(), column.build().getHeight());
-                }
-                new MainGuiShowPostCallback(MainGui.this).onPost(column.build().getWidth(), column.build().getHeight());
-            }
-        });
+        column.post(new MainGuiShowPostCallback(this));
         return this;
     }
     @Override
