@@ -196,6 +196,9 @@ public class GodMenuTest {
         assertFalse(NativeModuleManager.getEnabledByName(name));
         assertFalse(drag.isSelected());
         assertFalse(row.isSelected());
+        NativeModuleManager.toggleModuleByName(name);
+        drag.performClick();
+        assertEquals(NativeModuleManager.getEnabledByName(name), drag.isSelected());
         tapFloatButton();
         tapFloatButton();
         assertFalse(NativeModuleManager.getEnabledByName(name));

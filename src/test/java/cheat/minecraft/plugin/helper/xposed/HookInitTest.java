@@ -12,9 +12,13 @@ import cheat.minecraft.plugin.MainActivity;
 import cheat.minecraft.plugin.god.modernui.Loading;
 import cheat.minecraft.plugin.mucuteuix.ui.GuiManager;
 
+import de.robv.android.xposed.XC_MethodHook;
+import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 import java.lang.reflect.Method;
+
+import licence.LicenceServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,9 +61,17 @@ public class HookInitTest {
     public void gameActivityReachesTheLicenceCheck() throws Throwable {
         GuiManager.isInit = false;
         Loading.activity = null;
+        int[] asked = {0};
+        XposedHelpers.findAndHookMethod(LicenceServer.class, "authExpired", new XC_MethodHook() {
+            @Override
+            protected void afterHookedMethod(MethodHookParam param) {
+                asked[0]++;
+            }
+        });
         new HookInit().handleLoadPackage(load(HookInit.GAME_PACKAGE));
         Robolectric.buildActivity(GAME).setup();
         assertTrue(hooksOf(GAME.getDeclaredMethod("onResume")).stream().anyMatch(hook -> hook instanceof HookInit$2$1));
+        assertTrue(asked[0] > 0);
         assertFalse(GuiManager.isInit);
         assertNull(Loading.activity);
     }

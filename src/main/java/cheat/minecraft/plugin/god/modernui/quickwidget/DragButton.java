@@ -147,7 +147,9 @@ public class DragButton {
 
         @Override
         public void onClick(View view) {
-            if (dragButton.isOn) dragButton.setOff(); else dragButton.setOn();
+            // 按钮的模块另有切换时, 以模块的状态为准
+            boolean on = dragButton.name != null ? !NativeModuleManager.getEnabledByName(dragButton.name) : !dragButton.isOn;
+            if (on) dragButton.setOn(); else dragButton.setOff();
             click.onClick(view);
         }
     }
