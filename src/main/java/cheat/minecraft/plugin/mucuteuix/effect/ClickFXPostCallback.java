@@ -23,6 +23,7 @@ class ClickFXPostCallback implements PostCallback {
     public void onPost(int width, int height) {
         // 点击处的圆圈从中心放大并淡出, 每次都从不透明开始, 结束后消失
         android.view.View view = clickFX.view();
+        view.animate().setListener(null).cancel();
         view.setPivotX(width / 2f);
         view.setPivotY(height / 2f);
         view.setScaleX(0);

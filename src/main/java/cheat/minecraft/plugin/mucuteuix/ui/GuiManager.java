@@ -61,9 +61,7 @@ public final class GuiManager {
         return "#FF3D7BE0";
     }
 
-    public static int[] getMoveButtonGradientColor() {
-        return new int[]{0xFF2B2F3A, 0xFF3A4152};
-    }
+    public static native int[] getMoveButtonGradientColor();
 
     public static String getMoveButtonEnableColor() {
         return "#FF3D7BE0";

@@ -25,7 +25,9 @@ class MainGuiMoveButtonLongClickListener implements View.OnLongClickListener {
         int[] at = new int[2];
         v.getLocationOnScreen(at);
         gui.setOpenPosition(at[0], at[1]);
-        gui.show();
+        if (!gui.isShowing()) {
+            gui.show();
+        }
         return true;
     }
 }

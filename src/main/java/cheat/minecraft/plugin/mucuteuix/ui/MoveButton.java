@@ -156,7 +156,8 @@ public class MoveButton extends Popup {
     }
 
     public MoveButton setStateful(boolean state, ItemCallback itemCallback) {
-        return setStateful(state).setOnClickListener(new MoveButton$4(this, itemCallback));
+        check(state);
+        return setOnClickListener(new MoveButton$4(this, itemCallback));
     }
 
     public MoveButton setText(String text) {
@@ -177,6 +178,9 @@ public class MoveButton extends Popup {
     // Sets the state and its colour at once
     void check(boolean state) {
         current = state;
+        if (animator != null) {
+            animator.cancel();
+        }
         paint(stateColor());
     }
 
