@@ -135,6 +135,8 @@ public class FloatButton {
                         // a move past a share (vector) of the button's size drags it
                         if (!fb.moving && Math.hypot(fb.moveX, fb.moveY) < local.H() * 0.07d * vector) break;
                         fb.moving = true;
+                        // a drag is no long press: the quick menu button stays as it was
+                        v.cancelLongPress();
                         opMPX += (int) fb.moveX;
                         opMPY += (int) fb.moveY;
                         fb.downX = event.getRawX();

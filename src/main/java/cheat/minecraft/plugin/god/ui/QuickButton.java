@@ -17,6 +17,6 @@ public class QuickButton {
     // shows the quick menu button, or removes it when it shows
     public static void b1() {
         active = !active;
-        new DragButton(Loading.context, 0, "", false, new QuickButtonClickListener(), 0, 0);
+        new DragButton(Loading.context, 0, "菜单", false, new QuickButtonClickListener(), 0, 0);
     }
 }

@@ -164,6 +164,7 @@ public class GodMenuTest {
         assertEquals(y + 300, at.y);
         idle();
         assertNull(FloatButton.page);
+        assertFalse(shownTexts().contains("菜单"));
     }
 
     @Test
@@ -204,6 +205,47 @@ public class GodMenuTest {
         assertFalse(NativeModuleManager.getEnabledByName(name));
         quickRow.performClick();
         assertFalse(windows().contains(added.get(0)));
+    }
+
+    @Test
+    public void aQuickRowShowsItsOwnQuickButtonAndLeavesTheMucuteuixShortcut() {
+        GuiManager.getMainGui().setShortcutEnable("Fly", true);
+        String text = NativeModuleManager.getChineseByName("Fly");
+        List<View> before = windows();
+        tapFloatButton();
+        tab(4).performClick();
+        idle();
+        List<View> opened = windows();
+        opened.removeAll(before);
+        View quickRow = row(text, opened);
+        assertFalse(quickRow.isSelected());
+        opened = windows();
+        quickRow.performClick();
+        List<View> added = windows();
+        added.removeAll(opened);
+        assertEquals(1, added.size());
+        row(text, added);
+        assertTrue(quickRow.isSelected());
+        quickRow.performClick();
+        assertFalse(windows().contains(added.get(0)));
+        assertFalse(quickRow.isSelected());
+        // the mucuteuix shortcut and its flag stay as they were
+        assertTrue(NativeModuleManager.getShowingShortcutByName("Fly"));
+        assertTrue(windows().containsAll(before));
+        GuiManager.getMainGui().setShortcutEnable("Fly", false);
+    }
+
+    @Test
+    public void aLongPressOnTheFloatButtonShowsAMenuButtonThatOpensThePage() {
+        floatButton().performLongClick();
+        idle();
+        View menu = row("菜单", windows());
+        menu.performClick();
+        idle();
+        assertTrue(FloatButton.page != null);
+        floatButton().performLongClick();
+        idle();
+        assertFalse(shownTexts().contains("菜单"));
     }
 
     @Test

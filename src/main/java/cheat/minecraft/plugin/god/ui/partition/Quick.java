@@ -9,6 +9,8 @@ import cheat.minecraft.plugin.module.NativeModuleManager;
 
 // the quick tab: a row for each module shows or removes its quick button, which toggles the module
 public class Quick extends Module {
+    // whether the quick button of each sort shows: DragButton shows or removes it on each call
+    private static final boolean[] shown = new boolean[64];
 
     public Quick(Context context) {
         this.context = context;
@@ -23,8 +25,8 @@ public class Quick extends Module {
                 String name = NativeModuleManager.getModuleNameByCategoryAndCount(category, i);
                 String text = NativeModuleManager.getChineseByName(name);
                 int buttonSort = sort;
-                addButton(text, NativeModuleManager.getShowingShortcutByName(name), isChecked -> {
-                    NativeModuleManager.setShowingShortcutByName(name, isChecked);
+                addButton(text, shown[buttonSort], isChecked -> {
+                    shown[buttonSort] = isChecked;
                     new DragButton(context, buttonSort, text, NativeModuleManager.getEnabledByName(name), new Module$$ExternalSyntheticLambda4(name),
                             NativeModuleManager.getShortcutXByName(name), NativeModuleManager.getShortcutYByName(name)).Name(name);
                 });
