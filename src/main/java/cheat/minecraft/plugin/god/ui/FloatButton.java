@@ -18,6 +18,7 @@ import cheat.minecraft.plugin.god.modernui.layoutParams.Params;
 import cheat.minecraft.plugin.god.modernui.tool.local;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.invoke.MethodHandles;
 
 import n.NPStringFog;
@@ -51,7 +52,7 @@ public class FloatButton {
     }
 
     public FloatButton(Context context){
-        try { icon = BitmapFactory.decodeStream(context.getAssets().open(NPStringFog.decode(new byte[]{}, "", 29917))); } catch (IOException e) { Log.d("", "" + e); }
+        try (InputStream in = context.getAssets().open(NPStringFog.decode(new byte[]{}, "", 29917))) { icon = BitmapFactory.decodeStream(in); } catch (IOException e) { Log.d("", "" + e); }
         ImageView iv = new ImageView(context);
         iv.setImageBitmap(icon);
         iv.setScaleType(ImageView.ScaleType.CENTER);

@@ -30,6 +30,7 @@ public class AnimationTool {
     });
     // Index 0 matches the single attribute requested above.
     Drawable drawable = t2.getDrawable(0);
+    t2.recycle();
     return drawable;
   }
 
@@ -40,13 +41,11 @@ public class AnimationTool {
     //resolve the theme's selectable item background
     TypedValue rippleout = new TypedValue();
     context.getTheme().resolveAttribute(android.R.attr.selectableItemBackground, rippleout, true);
-    context.getTheme().obtainStyledAttributes(rippleout.resourceId, new int[] {
-            android.R.attr.selectableItemBackground
-    });
     TypedArray t  =      context.getTheme().obtainStyledAttributes(rippleout.resourceId, new int[] {
             android.R.attr.selectableItemBackground
     });
     Drawable drawable2 = t.getDrawable(0);
+    t.recycle();
 
     return drawable2;
   }
@@ -57,13 +56,11 @@ public class AnimationTool {
     //resolve the theme's selectable item background
     TypedValue rippleout = new TypedValue();
     context.getTheme().resolveAttribute(android.R.attr.selectableItemBackground, rippleout, true);
-    context.getTheme().obtainStyledAttributes(rippleout.resourceId, new int[] {
-            android.R.attr.selectableItemBackground
-    });
     TypedArray t  =      context.getTheme().obtainStyledAttributes(rippleout.resourceId, new int[] {
             android.R.attr.selectableItemBackground
     });
     Drawable drawable2 = t.getDrawable(0);
+    t.recycle();
 
     //tint the ripple with a translucent white
     ((RippleDrawable) drawable2).setColor(ColorStateList.valueOf(Color.parseColor("#1FFFFFFF")));
