@@ -53,7 +53,7 @@ public class MuCuteUIXTest {
     @Test
     public void buildersSetWhatTheyNameOnTheRealViews() {
         Column column = new Column().setGravity(Gravity.CENTER).addView(new Text().setText("a").setTextSize(12));
-        LinearLayout layout = column.build_3();
+        LinearLayout layout = column.buildLinearLayout();
         assertEquals(LinearLayout.VERTICAL, layout.getOrientation());
         assertEquals(Gravity.CENTER, layout.getGravity());
         assertEquals(1, layout.getChildCount());

@@ -31,10 +31,10 @@ public class Animator extends BaseAnimator {
 
     @Override
     public BaseHelper start() {
-        return start_2();
+        return startOnTarget();
     }
 
-    public Animator start_2() {
+    public Animator startOnTarget() {
         if (target != null) {
             target.post(new Animator$1(this));
         } else {

@@ -36,7 +36,7 @@ public class AnimatorSet extends BaseAnimator<AnimatorSet> {
         return animatorSet;
     }
 
-    public android.animation.AnimatorSet build_2() {
+    public android.animation.AnimatorSet buildAnimatorSet() {
         return animatorSet;
     }
 

@@ -50,10 +50,10 @@ public class ObjectAnimator extends BaseAnimator {
 
     @Override
     public BaseHelper start() {
-        return start_2();
+        return startOnTarget();
     }
 
-    public ObjectAnimator start_2() {
+    public ObjectAnimator startOnTarget() {
         if (objectAnimator.getTarget() instanceof android.view.View) {
             ((android.view.View) objectAnimator.getTarget()).post(new ObjectAnimator$1(this));
         } else {
@@ -67,7 +67,7 @@ public class ObjectAnimator extends BaseAnimator {
         return objectAnimator;
     }
 
-    public android.animation.ObjectAnimator build_2() {
+    public android.animation.ObjectAnimator buildObjectAnimator() {
         return objectAnimator;
     }
 

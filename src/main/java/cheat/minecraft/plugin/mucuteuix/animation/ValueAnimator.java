@@ -45,7 +45,7 @@ public class ValueAnimator extends BaseAnimator<ValueAnimator> {
         return valueAnimator;
     }
 
-    public android.animation.ValueAnimator build_2() {
+    public android.animation.ValueAnimator buildValueAnimator() {
         return valueAnimator;
     }
 

@@ -32,11 +32,11 @@ public class Column extends ViewGroupHelper<Column> {
     }
 
     @Override
-    public ViewGroup build_2() {
+    public ViewGroup buildViewGroup() {
         return linearLayout;
     }
 
-    public LinearLayout build_3() {
+    public LinearLayout buildLinearLayout() {
         return linearLayout;
     }
 

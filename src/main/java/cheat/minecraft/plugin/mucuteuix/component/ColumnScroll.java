@@ -35,14 +35,14 @@ public class ColumnScroll extends ViewGroupHelper<ColumnScroll> {
      * @return ViewGroup本體
      */
     @Override
-    public ViewGroup build_2() {
+    public ViewGroup buildViewGroup() {
         return scrollView;
     }
 
     /**
      * 取得製作後的ScrollView
      */
-    public ScrollView build_3() {
+    public ScrollView buildScrollView() {
         return scrollView;
     }
 

@@ -35,7 +35,7 @@ public android.view.View build() {
  * 取得建立後的GlassBlurView
  * @return GlassBlurView本體
  */
-public cheat.minecraft.plugin.mucuteuix.view.GlassBlurView build_2() {
+public cheat.minecraft.plugin.mucuteuix.view.GlassBlurView buildGlassBlurView() {
     return glassBlurView;
 }
 

@@ -32,7 +32,7 @@ public android.view.View build() {
 }
 
 @Override
-public ViewGroup build_2() {
+public ViewGroup buildViewGroup() {
     return linearLayout;
 }
 

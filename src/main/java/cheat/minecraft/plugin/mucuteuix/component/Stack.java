@@ -24,7 +24,7 @@ protected void init() {
 /**
  * 取得制作后的FrameLayout
  */
-public FrameLayout build_3() {
+public FrameLayout buildFrameLayout() {
     return frameLayout;
 }
 
@@ -38,7 +38,7 @@ public android.view.View build() {
 }
 
 @Override
-public ViewGroup build_2() {
+public ViewGroup buildViewGroup() {
     return frameLayout;
 }
 

@@ -34,7 +34,7 @@ public android.view.View build() {
  * 取得建立后的TextView
  * @return TextView本体
  */
-public TextView build_2() {
+public TextView buildTextView() {
     return textView;
 }
 

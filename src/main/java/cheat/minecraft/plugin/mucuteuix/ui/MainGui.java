@@ -80,7 +80,7 @@ public class MainGui extends Popup {
                             click.onClick(button.getContentView());
                         }
                     })
-                    .setPosition_2(NativeModuleManager.getShortcutXByName(shortcut), NativeModuleManager.getShortcutYByName(shortcut))
+                    .placeAt(NativeModuleManager.getShortcutXByName(shortcut), NativeModuleManager.getShortcutYByName(shortcut))
                     .setOnLongClickListener(new MainGuiMoveButtonLongClickListener(this));
             button.show();
             GuiManager.shortcutManager.put(shortcut, button);
@@ -106,7 +106,7 @@ public class MainGui extends Popup {
     private Column createContentView() {
         // The four menus over a backdrop; a tap on the backdrop closes the menu
         column = new Column();
-        LinearLayout root = column.build_3();
+        LinearLayout root = column.buildLinearLayout();
         root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

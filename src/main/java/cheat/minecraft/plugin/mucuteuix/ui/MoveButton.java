@@ -209,7 +209,7 @@ public class MoveButton extends Popup {
         // A rounded box around the text; a drag moves it, a long press lets it move at once
         container = new Column();
         text = new Text().setTextSize(14);
-        LinearLayout box = container.build_3();
+        LinearLayout box = container.buildLinearLayout();
         GradientDrawable background = new GradientDrawable();
         background.setCornerRadius(local.dip2px(8));
         box.setBackground(background);
@@ -227,7 +227,7 @@ public class MoveButton extends Popup {
         return super.setPosition(x, y);
     }
 
-    public MoveButton setPosition_2(int x, int y) {
+    public MoveButton placeAt(int x, int y) {
         setPosition(x, y);
         return this;
     }
