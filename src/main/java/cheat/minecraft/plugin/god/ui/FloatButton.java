@@ -108,7 +108,7 @@ public class FloatButton {
 
             @Override
             public boolean onLongClick(View v) {
-                QuickButton.b1();
+                QuickButton.toggleMenuButton();
                 return true;
             }
         });

@@ -23,6 +23,6 @@ public final class Module$$ExternalSyntheticLambda0 implements View.OnLongClickL
 
     @Override
     public final boolean onLongClick(View view) {
-        return module.lambdaAddButton3(name, configName, view);
+        return module.showSettings(name, configName, view);
     }
 }

@@ -23,6 +23,6 @@ public final class Module$$ExternalSyntheticLambda1 implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        Module.lambdaAddButton4(name, enabled, buttonCondition, view);
+        Module.toggleSetting(name, enabled, buttonCondition, view);
     }
 }

@@ -23,6 +23,6 @@ public final class Module$$ExternalSyntheticLambda2 implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        Module.lambdaAddButton0(name, key, configName, view);
+        Module.toggleModule(name, key, configName, view);
     }
 }

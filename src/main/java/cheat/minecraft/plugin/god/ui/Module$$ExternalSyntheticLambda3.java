@@ -23,6 +23,6 @@ public final class Module$$ExternalSyntheticLambda3 implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        Module.lambdaAddButton1(name, first, second, view);
+        Module.selectMode(name, first, second, view);
     }
 }

@@ -19,6 +19,6 @@ public final class Module$$ExternalSyntheticLambda4 implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        Module.lambdaAddButton2(name, view);
+        Module.clickRow(name, view);
     }
 }

@@ -100,11 +100,11 @@ public abstract class Module {
         row.OnLongClick(new Module$$ExternalSyntheticLambda0(this, name, configName));
     }
 
-    static void lambdaAddButton0(String moduleName, char unitStr, String contentStr, View v) {
+    static void toggleModule(String moduleName, char unitStr, String configName, View v) {
         NativeModuleManager.toggleModuleByName(moduleName);
         boolean on = NativeModuleManager.getEnabledByName(moduleName);
         showState(v, on);
-        fileUtil.addFile(contentStr, String.valueOf(on));
+        fileUtil.addFile(configName, String.valueOf(on));
     }
 
     protected void addButton(String name, boolean buttonCondition, AddButtonClick addButtonClick) {
@@ -116,8 +116,8 @@ public abstract class Module {
     }
 
     // 模式: key 为设置序号, def 为所选模式; 该设置的各模式按钮显示当前模式
-    static void lambdaAddButton1(String contentStr, char key, char def, View v) {
-        String name = new File(contentStr).getName();
+    static void selectMode(String configName, char key, char def, View v) {
+        String name = new File(configName).getName();
         NativeModuleManager.setModuleModeByNameAndCount(name, key, def);
         int mode = NativeModuleManager.getModuleModeByNameAndCount(name, key);
         ViewGroup modes = (ViewGroup) v.getParent();
@@ -125,13 +125,13 @@ public abstract class Module {
     }
 
     // 快捷按钮与模块的行相同: 切换模块, 写入配置文件, 刷新行
-    static void lambdaAddButton2(String name, View v) {
+    static void clickRow(String name, View v) {
         rows.get(name).performClick();
     }
 
     // 开关设置: 序号为按钮的 id
-    static void lambdaAddButton4(String contentStr, boolean isNull, boolean[] buttonCondition, View v) {
-        String name = new File(contentStr).getName();
+    static void toggleSetting(String configName, boolean enabled, boolean[] buttonCondition, View v) {
+        String name = new File(configName).getName();
         buttonCondition[0] = !buttonCondition[0];
         NativeModuleManager.setModuleSettingValueByModuleNameAndName(name,
                 NativeModuleManager.getModuleSettingNameByNameAndCount(name, v.getId()), v.getId(), String.valueOf(buttonCondition[0]));
@@ -147,7 +147,7 @@ public abstract class Module {
 
     // the module's settings: bool on a switch row, mode on a row per mode, int and float on a slider;
     // switch and mode rows carry the module's config path as its row does
-    boolean lambdaAddButton3(String name, String config, View v) {
+    boolean showSettings(String name, String config, View v) {
         Linear list = new Linear(context).BackGround(new Gradient().setCornerRadii(30)).Ori(LinearLayout.VERTICAL)
                 .LayoutParams(new Params((int) (local.W() * 0.5), -2));
         for (int i = 0; i < NativeModuleManager.getModuleSettingSizeByName(name); i++) {

@@ -15,7 +15,7 @@ public class QuickButton {
     }
 
     // shows the quick menu button, or removes it when it shows
-    public static void b1() {
+    public static void toggleMenuButton() {
         active = !active;
         new DragButton(Loading.context, 0, "菜单", false, new QuickButtonClickListener(), 0, 0);
     }

@@ -21,7 +21,7 @@ public final class GuiManager {
     private static boolean shouldBlurClickGui = false;
     public static Tpopup hudViewBG;
     public static ShortcutManager shortcutManager;
-    public static RenderManager viewModule;
+    public static RenderManager renderManager;
     public static TargetIndicator targetIndicator;
     public static FloatButton floatButton;
 
@@ -39,7 +39,7 @@ public final class GuiManager {
     //Render
 
     public static RenderManager getRenderMgr() {
-        return viewModule;
+        return renderManager;
     }
 
     public static boolean getShouldBlurClickGui() {
@@ -108,7 +108,7 @@ public final class GuiManager {
         }
         MuCuteUIX.init(activity);
         shortcutManager = new ShortcutManager();
-        viewModule = new RenderManager();
+        renderManager = new RenderManager();
         floatButton = new FloatButton(activity);
         floatButton.show();
         Loading.Loading(activity);

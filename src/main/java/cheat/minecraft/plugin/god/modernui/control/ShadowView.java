@@ -23,7 +23,7 @@ public class ShadowView extends ViewGroup {
     private int height, shadowColor;
     private int width;
     private int viewRadius;
-    private Paint Apaint;
+    private Paint paint;
     public ShadowView(@NonNull Context context) {
         super(context);
         shadowColor = local.hexColor(NPStringFog.decode(new byte[]{}, "", -9.227248E08F));
@@ -49,7 +49,7 @@ public class ShadowView extends ViewGroup {
     }
 
     private void init() {
-        Apaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         setWillNotDraw(false);
         setLayerType(LAYER_TYPE_SOFTWARE, null);
     }
@@ -68,9 +68,9 @@ public class ShadowView extends ViewGroup {
     @Override
     protected void dispatchDraw(Canvas canvas) {
         // the shadow is drawn around the view's rounded rectangle, under its children
-        Apaint.setColor(shadowColor);
-        Apaint.setShadowLayer(radius, 0, 0, shadowColor);
-        canvas.drawRoundRect(radius, radius, radius + width, radius + height, viewRadius, viewRadius, Apaint);
+        paint.setColor(shadowColor);
+        paint.setShadowLayer(radius, 0, 0, shadowColor);
+        canvas.drawRoundRect(radius, radius, radius + width, radius + height, viewRadius, viewRadius, paint);
         super.dispatchDraw(canvas);
     }
 
@@ -104,7 +104,7 @@ public class ShadowView extends ViewGroup {
     }
 
     public ShadowView setShadowColors(Shader shader) {
-        Apaint.setShader(shader);
+        paint.setShader(shader);
         invalidate();
         return this;
     }

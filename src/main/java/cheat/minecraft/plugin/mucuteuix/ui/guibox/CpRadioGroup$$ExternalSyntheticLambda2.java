@@ -8,7 +8,7 @@ import callBack0.hidden.Hidden0;
 import cheat.minecraft.plugin.mucuteuix.ui.mTextView;
 
 public final class CpRadioGroup$$ExternalSyntheticLambda2 implements ValueAnimator.AnimatorUpdateListener {
-    public final mTextView f$0;
+    public final mTextView button;
 
     static {
         DccLoader.registerNativesForClass(199, CpRadioGroup$$ExternalSyntheticLambda2.class);
@@ -16,11 +16,11 @@ public final class CpRadioGroup$$ExternalSyntheticLambda2 implements ValueAnimat
     }
 
     public CpRadioGroup$$ExternalSyntheticLambda2(mTextView button) {
-        this.f$0 = button;
+        this.button = button;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        CpRadioGroup._lambda$animatorOff$3(f$0, animation);
+        CpRadioGroup.animatorOffBackground(button, animation);
     }
 }

@@ -8,7 +8,7 @@ import callBack0.hidden.Hidden0;
 import cheat.minecraft.plugin.mucuteuix.ui.Ttext;
 
 public final class CpRadioGroup$$ExternalSyntheticLambda3 implements ValueAnimator.AnimatorUpdateListener {
-    public final Ttext f$0;
+    public final Ttext text;
 
     static {
         DccLoader.registerNativesForClass(200, CpRadioGroup$$ExternalSyntheticLambda3.class);
@@ -16,11 +16,11 @@ public final class CpRadioGroup$$ExternalSyntheticLambda3 implements ValueAnimat
     }
 
     public CpRadioGroup$$ExternalSyntheticLambda3(Ttext text) {
-        this.f$0 = text;
+        this.text = text;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        CpRadioGroup._lambda$animatorOff$4(f$0, animation);
+        CpRadioGroup.animatorOffText(text, animation);
     }
 }
