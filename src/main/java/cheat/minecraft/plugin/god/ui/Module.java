@@ -67,7 +67,7 @@ public abstract class Module {
                 .LayoutParams(new Params((int) (local.W() * 0.4), local.H()));
         Scroll scroll = new Scroll(context).LayoutParams(new Params((int) (local.W() * 0.4), local.H())).Parent(view);
         m_linear2 = new Linear(context).Ori(LinearLayout.VERTICAL)
-                .LayoutParams(new Params((int) (local.W() * 0.4), -2)).Parent(scroll);
+                .LayoutParams(new Params((int) (local.W() * 0.4), ViewGroup.LayoutParams.WRAP_CONTENT)).Parent(scroll);
         return view;
     }
 
@@ -149,7 +149,7 @@ public abstract class Module {
     // switch and mode rows carry the module's config path as its row does
     boolean showSettings(String name, String config, View v) {
         Linear list = new Linear(context).BackGround(new Gradient().setCornerRadii(30)).Ori(LinearLayout.VERTICAL)
-                .LayoutParams(new Params((int) (local.W() * 0.5), -2));
+                .LayoutParams(new Params((int) (local.W() * 0.5), ViewGroup.LayoutParams.WRAP_CONTENT));
         for (int i = 0; i < NativeModuleManager.getModuleSettingSizeByName(name); i++) {
             int type = NativeModuleManager.getModuleSettingTypeByNameAndCount(name, i);
             String setting = NativeModuleManager.getModuleSettingNameByNameAndCount(name, i);
@@ -178,7 +178,7 @@ public abstract class Module {
                     .setProgress(value).children(list).onSeekBarChangeListener(new Module$1(this, name, setting));
         }
         new Popup().ContentView(list).ClippingEnabled(true).Focusable(true).Touchable(true).OutsideTouchable(true)
-                .Width((int) (local.W() * 0.5)).Height(-2).Gravity("", 0, 0);
+                .Width((int) (local.W() * 0.5)).Height(ViewGroup.LayoutParams.WRAP_CONTENT).Gravity("", 0, 0);
         return true;
     }
 }

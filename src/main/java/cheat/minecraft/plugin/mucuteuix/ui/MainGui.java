@@ -10,6 +10,7 @@ import cheat.minecraft.plugin.mucuteuix.component.Popup;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -117,13 +118,13 @@ public class MainGui extends Popup {
         // With the blur on, a GlassBlurView behind the menus
         if (GuiManager.getShouldBlurClickGui()) {
             GlassBlurView blur = new GlassBlurView().setOverlayColor(0x66000000);
-            menus.addView(blur.build(), -1, -1);
+            menus.addView(blur.build(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             column.post(new MainGuiBlurPostCallback(this, blur));
         }
         for (MoveMenu menu : moveMenus) {
             menus.addView(menu.build(root.getContext()));
         }
-        root.addView(menus, -1, -1);
+        root.addView(menus, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         return column;
     }
     @Override
@@ -141,8 +142,8 @@ public class MainGui extends Popup {
         return this;
     }
     private void initGUI() {
-        setWidth(-1);
-        setHeight(-1);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // The shortcuts the game has marked show from the start
         for (MoveMenu menu : moveMenus) {
             for (int i = 0; i < NativeModuleManager.getModuleCountByCategory(menu.getTitle()); i++) {

@@ -6,6 +6,7 @@ import android.text.Spanned;
 import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import callBack0.DccLoader;
@@ -145,8 +146,8 @@ public class MoveButton extends Popup {
     protected void init() {
         super.init();
         setContentView(createContentView().build());
-        setWidth(-2);
-        setHeight(-2);
+        setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public MoveButton setStateful(boolean state) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import cheat.minecraft.plugin.module.NativeModuleManager;
 import cheat.minecraft.plugin.mucuteuix.ui.guibox.BoxFloatSeekbar;
@@ -37,7 +39,7 @@ public abstract class MoveMenu {
 
     public View build(Context context) {
         init();
-        final mTextView menu = new mTextView(context).WH(local.dip2px(120), -2).ori(1)
+        final mTextView menu = new mTextView(context).WH(local.dip2px(120), ViewGroup.LayoutParams.WRAP_CONTENT).ori(LinearLayout.VERTICAL)
                 .setBgD(GuiManager.getGuiBoxBackGroundColor(), local.dip2px(8), GuiManager.mainColor(), local.dip2px(1));
         menu.setX(getX());
         menu.setY(getY());
@@ -68,7 +70,7 @@ public abstract class MoveMenu {
                 return true;
             }
         });
-        items = new mTextView(context).WH(-1, -2).ori(1).children(menu);
+        items = new mTextView(context).WH(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).ori(LinearLayout.VERTICAL).children(menu);
         items.setVisibility(isOpenMenu() ? View.VISIBLE : View.GONE);
         onAddItems();
         return menu;
@@ -116,7 +118,7 @@ public abstract class MoveMenu {
 
     // A box with one widget per setting of the module, each writing its changes back.
     static GuiBox openSettings(Context context, final String name) {
-        mTextView content = new mTextView(context).WH((int) (local.W() * 0.5), -2).ori(1);
+        mTextView content = new mTextView(context).WH((int) (local.W() * 0.5), ViewGroup.LayoutParams.WRAP_CONTENT).ori(LinearLayout.VERTICAL);
         for (int i = 0; i < NativeModuleManager.getModuleSettingSizeByName(name); i++) {
             final int index = i;
             final String setting = NativeModuleManager.getModuleSettingNameByNameAndCount(name, i);

@@ -23,7 +23,7 @@ public class Slider {
 
     public Slider(Context context) {
         seekBar = new SeekBar(context);
-        seekBar.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        seekBar.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         seekBar.setProgressTintList(ColorStateList.valueOf(local.color(GuiManager.getGuiBoxSliderColor(), 0xFFFFFFFF)));
         seekBar.setThumbTintList(ColorStateList.valueOf(local.color(GuiManager.getGuiBoxSliderColor(), 0xFFFFFFFF)));
         seekBar.setProgressBackgroundTintList(ColorStateList.valueOf(local.color(GuiManager.getGuiBoxSliderBackGroundColor(), 0xFF808080)));

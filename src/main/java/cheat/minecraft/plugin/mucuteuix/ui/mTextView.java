@@ -12,7 +12,7 @@ public class mTextView extends LinearLayout {
 
     public mTextView(Context context) {
         super(context);
-        setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public mTextView WH(int w, int h) {

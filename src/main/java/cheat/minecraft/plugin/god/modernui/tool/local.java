@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.Html;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
@@ -41,7 +42,7 @@ public class local {
         // 在Activity上闪一下这个颜色, duration后消失
         View flash = new View(context);
         flash.setBackgroundColor(color);
-        Popup popup = new Popup().ContentView(flash).Width(-1).Height(-1).Touchable(false).Gravity("center", 0, 0);
+        Popup popup = new Popup().ContentView(flash).Width(ViewGroup.LayoutParams.MATCH_PARENT).Height(ViewGroup.LayoutParams.MATCH_PARENT).Touchable(false).Gravity("center", 0, 0);
         delayed(new LocalDismissRunnable(popup), duration);
     }
 

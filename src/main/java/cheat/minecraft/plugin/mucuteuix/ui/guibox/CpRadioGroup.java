@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
@@ -73,7 +74,7 @@ public class CpRadioGroup {
     public CpRadioGroup addButton(String text, View.OnClickListener listener) {
         // A rounded button in the row; a tap checks it, then calls the listener
         int index = buttonCount++;
-        buttons[index] = new mTextView(contentContainer.getContext()).WH(-2, -1).setBgD(OffbackColor, 40, OffbackColor, 0).children(contentContainer);
+        buttons[index] = new mTextView(contentContainer.getContext()).WH(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT).setBgD(OffbackColor, 40, OffbackColor, 0).children(contentContainer);
         buttons[index].setGravity(Gravity.CENTER);
         buttons[index].setPadding(local.dip2px(10), 0, local.dip2px(10), 0);
         buttonTexts[index] = new Ttext(contentContainer.getContext()).Text(text).Size(15).Color(OffTextColor).children(buttons[index]);
