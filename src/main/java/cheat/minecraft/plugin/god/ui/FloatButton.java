@@ -123,29 +123,28 @@ public class FloatButton {
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                FloatButton fb = FloatButton.this;
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
-                        fb.downX = event.getRawX();
-                        fb.downY = event.getRawY();
-                        fb.moving = false;
+                        downX = event.getRawX();
+                        downY = event.getRawY();
+                        moving = false;
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        fb.moveX = event.getRawX() - fb.downX;
-                        fb.moveY = event.getRawY() - fb.downY;
+                        moveX = event.getRawX() - downX;
+                        moveY = event.getRawY() - downY;
                         // a move past a share (vector) of the button's size drags it
-                        if (!fb.moving && Math.hypot(fb.moveX, fb.moveY) < local.H() * 0.07d * vector) break;
-                        fb.moving = true;
+                        if (!moving && Math.hypot(moveX, moveY) < local.H() * 0.07d * vector) break;
+                        moving = true;
                         // a drag is no long press: the quick menu button stays as it was
                         v.cancelLongPress();
-                        opMPX += (int) fb.moveX;
-                        opMPY += (int) fb.moveY;
-                        fb.downX = event.getRawX();
-                        fb.downY = event.getRawY();
+                        opMPX += (int) moveX;
+                        opMPY += (int) moveY;
+                        downX = event.getRawX();
+                        downY = event.getRawY();
                         buttonPopup.Update(opMPX, opMPY);
                         break;
                 }
-                return fb.moving;
+                return moving;
             }
         });
     }

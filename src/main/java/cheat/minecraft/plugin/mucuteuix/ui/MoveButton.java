@@ -191,7 +191,7 @@ public class MoveButton extends Popup {
         if (animator != null) {
             animator.cancel();
         }
-        animator = ValueAnimator.ofArgb(color, stateColor()).setDuration((long) (vector * 1000));
+        animator = ValueAnimator.ofArgb(color, stateColor()).setDuration(150);
         animator.addUpdateListener(listener);
         animator.start();
         return current;

@@ -193,33 +193,32 @@ public class DragButton {
 
         @Override
         public boolean onTouch(View view, MotionEvent event) {
-            DragButton b = dragButton;
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    b.downX = event.getRawX();
-                    b.downY = event.getRawY();
-                    b.moving = false;
+                    dragButton.downX = event.getRawX();
+                    dragButton.downY = event.getRawY();
+                    dragButton.moving = false;
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    b.moveX = event.getRawX() - b.downX;
-                    b.moveY = event.getRawY() - b.downY;
+                    dragButton.moveX = event.getRawX() - dragButton.downX;
+                    dragButton.moveY = event.getRawY() - dragButton.downY;
                     // a move past a share (vector) of the button's size drags it
-                    if (!b.moving && Math.hypot(b.moveX, b.moveY) < local.H() * 0.11 * vector) break;
-                    b.moving = true;
-                    b.offsetX += (int) b.moveX;
-                    b.offsetY += (int) b.moveY;
-                    b.downX = event.getRawX();
-                    b.downY = event.getRawY();
-                    buttonPopups[sort].Update(b.offsetX, b.offsetY);
+                    if (!dragButton.moving && Math.hypot(dragButton.moveX, dragButton.moveY) < local.H() * 0.11 * vector) break;
+                    dragButton.moving = true;
+                    dragButton.offsetX += (int) dragButton.moveX;
+                    dragButton.offsetY += (int) dragButton.moveY;
+                    dragButton.downX = event.getRawX();
+                    dragButton.downY = event.getRawY();
+                    buttonPopups[sort].Update(dragButton.offsetX, dragButton.offsetY);
                     break;
                 case MotionEvent.ACTION_UP:
-                    if (b.moving && b.name != null) {
-                        NativeModuleManager.setShortcutXByName(b.name, b.offsetX);
-                        NativeModuleManager.setShortcutYByName(b.name, b.offsetY);
+                    if (dragButton.moving && dragButton.name != null) {
+                        NativeModuleManager.setShortcutXByName(dragButton.name, dragButton.offsetX);
+                        NativeModuleManager.setShortcutYByName(dragButton.name, dragButton.offsetY);
                     }
                     break;
             }
-            return b.moving;
+            return dragButton.moving;
         }
     }
 }
