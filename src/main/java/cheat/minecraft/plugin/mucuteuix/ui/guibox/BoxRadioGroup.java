@@ -40,8 +40,8 @@ public class BoxRadioGroup {
         return this;
     }
 
-    public BoxRadioGroup setCheckButton(int a) {
-        radioGroup.setCheckButton(a);
+    public BoxRadioGroup setCheckButton(int index) {
+        radioGroup.setCheckButton(index);
         return this;
     }
 }

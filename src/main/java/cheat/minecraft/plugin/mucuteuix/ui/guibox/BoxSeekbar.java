@@ -14,7 +14,7 @@ import n.NPStringFog;
 public class BoxSeekbar {
 
 
-    public BoxSeekbar(final Context context, View v, final String text, int a, int b, int c, final Slider.OnSeekBarChangeListener on) {
+    public BoxSeekbar(final Context context, View v, final String text, int min, int max, int value, final Slider.OnSeekBarChangeListener on) {
         mTextView seekbarBox = new mTextView(context).WH((int) (local.W() * 0.5), (int) (local.H() * 0.13)).ori(1)
                 .gravity(NPStringFog.decode(new byte[]{}, "", 2.1573822E8f)).children(v);
 
@@ -33,14 +33,14 @@ public class BoxSeekbar {
                 WH((int) (local.W() * 0.34), (int) (local.H() * 0.06)).gravity(NPStringFog.decode(new byte[]{}, "", -1509762366L)).
                 ori(1).children(seekHBox);
 
-        final Ttext bt = new Ttext(context).Size(17).Color(GuiManager.getGuiBoxTextColor()).Text( text + NPStringFog.decode(new byte[]{}, "", -1698831657L) + c).gravity(NPStringFog.decode(new byte[]{}, "", false)).children(seekTextBox);
+        final Ttext bt = new Ttext(context).Size(17).Color(GuiManager.getGuiBoxTextColor()).Text( text + NPStringFog.decode(new byte[]{}, "", -1698831657L) + value).gravity(NPStringFog.decode(new byte[]{}, "", false)).children(seekTextBox);
 
 
         mTextView seekAndText = new mTextView(context).
                 WH((int) (local.W() * 0.5), (int) (local.H() * 0.07)).gravity(NPStringFog.decode(new byte[]{}, "", -2.4926333E8f)).ori(1).children(seekbarBox);
 
-        new Slider(context).setMax(b).setWidth((int) (local.W() * 0.4)).setMin(a).
-                setProgress(c).children(seekAndText).onSeekBarChangeListener(new Slider.OnSeekBarChangeListener() {
+        new Slider(context).setMax(max).setWidth((int) (local.W() * 0.4)).setMin(min).
+                setProgress(value).children(seekAndText).onSeekBarChangeListener(new Slider.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(Slider seek, int v) {
                 bt.Text(text + NPStringFog.decode(new byte[]{}, "", -1698831657L) + v);

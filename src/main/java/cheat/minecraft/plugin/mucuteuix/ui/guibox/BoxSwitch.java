@@ -14,7 +14,7 @@ import n.NPStringFog;
 public class BoxSwitch {
     public TSwitch cSwitch;
 
-    public BoxSwitch(Context context, View v, String text, boolean bo, View.OnClickListener on) {
+    public BoxSwitch(Context context, View v, String text, boolean checked, View.OnClickListener on) {
         mTextView switchBox = new mTextView(context).WH((int) (local.W() * 0.5), (int) (local.H() * 0.08))
                 .gravity(NPStringFog.decode(new byte[]{}, "", 1.245814E9f)).
                 ori(0).setBgD(NPStringFog.decode(new byte[]{}, "", -8.08343937E8), 90, NPStringFog.decode(new byte[]{}, "", -27143), 0).children(v);
@@ -31,7 +31,7 @@ public class BoxSwitch {
         mTextView switchSwitchBox = new mTextView(context).WH((int) (local.W() * 0.09), (int) (local.H() * 0.08))
                 .setBgD(NPStringFog.decode(new byte[]{}, "", -5005), 90, NPStringFog.decode(new byte[]{}, "", 13926), 0).gravity(NPStringFog.decode(new byte[]{}, "", 31520)).children(switchBox);
 
-        cSwitch = new TSwitch(context).setCheck(bo).OnClick(on).children(switchSwitchBox);
+        cSwitch = new TSwitch(context).setCheck(checked).OnClick(on).children(switchSwitchBox);
 
         new mTextView(context).WH((int) (local.W() * 0.25), -2).gravity(NPStringFog.decode(new byte[]{}, "", 3.78464072E8)).children(switchBox);
 
