@@ -29,11 +29,9 @@ public class GuiBox {
     public GuiBox(Context context, String title, View content) {
 
         // Root layout construction
-        mTextView rawRoot = new mTextView(context);
-        mTextView improvedRoot = rawRoot.WH(-1, -1).gravity(NPStringFog.decode(new byte[]{}, "", -1.7846492E09F));
-        mTextView buttonBase = improvedRoot.setBgD(NPStringFog.decode(new byte[]{}, "", false), 0, NPStringFog.decode(new byte[]{}, "", -1.387543754E09), 0).ori(
-                0);
-        mTextView button = buttonBase.onLongClick(new GuiBox$1(this));
+        mTextView button = new mTextView(context).WH(-1, -1).gravity(NPStringFog.decode(new byte[]{}, "", -1.7846492E09F))
+                .setBgD(NPStringFog.decode(new byte[]{}, "", false), 0, NPStringFog.decode(new byte[]{}, "", -1.387543754E09), 0).ori(0)
+                .onLongClick(new GuiBox$1(this));
 
         // Main box container
         mTextView widthAdjusted = new mTextView(context).WH((int) (local.W() * 0.5), -2).ori(1)
@@ -64,12 +62,10 @@ public class GuiBox {
                 .children(textContainer);
 
         // Divider line
-        mTextView dividerBase = new mTextView(context)
+        mTextView divider = new mTextView(context)
                 .WH((int) (local.W() * 0.5), local.dip2px(1))
-                .gravity(NPStringFog.decode(new byte[]{}, "", true));
-        String guiBoxBackGroundColor = GuiManager.getGuiBoxBackGroundColor();
-        mTextView divider = dividerBase
-                .setBgD(guiBoxBackGroundColor, 50, NPStringFog.decode(new byte[]{}, "", 1.664714828E09), 0)
+                .gravity(NPStringFog.decode(new byte[]{}, "", true))
+                .setBgD(GuiManager.getGuiBoxBackGroundColor(), 50, NPStringFog.decode(new byte[]{}, "", 1.664714828E09), 0)
                 .children(box);
 
         mTextView contentArea = new mTextView(context)
@@ -78,7 +74,6 @@ public class GuiBox {
                 .setBgD(NPStringFog.decode(new byte[]{}, "", 1.9795465E09F), 50, NPStringFog.decode(new byte[]{}, "", true, true), 0)
                 .children(box);
 
-        GuiManager.getGradientColor();
         GradientDrawable dividerGradient = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, gradientColor);
         dividerGradient.setGradientRadius(local.dip2px(8));
         dividerGradient.setCornerRadius(local.dip2px(8));
