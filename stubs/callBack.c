@@ -110,8 +110,8 @@ static Setting *firstMode(Module *m) {
     return NULL;
 }
 
-FN(void, setShortcutYByName)(JNIEnv *env, jclass c, jstring name, jint h) { Module *m = byName(env, name); if (m) m->shortcutY = h; }
-FN(void, setShortcutXByName)(JNIEnv *env, jclass c, jstring name, jint h) { Module *m = byName(env, name); if (m) m->shortcutX = h; }
+FN(void, setShortcutYByName)(JNIEnv *env, jclass c, jstring name, jint y) { Module *m = byName(env, name); if (m) m->shortcutY = y; }
+FN(void, setShortcutXByName)(JNIEnv *env, jclass c, jstring name, jint x) { Module *m = byName(env, name); if (m) m->shortcutX = x; }
 FN(jint, getShortcutYByName)(JNIEnv *env, jclass c, jstring name) { Module *m = byName(env, name); return m ? m->shortcutY : 0; }
 FN(jint, getShortcutXByName)(JNIEnv *env, jclass c, jstring name) { Module *m = byName(env, name); return m ? m->shortcutX : 0; }
 FN(jstring, getChineseByName)(JNIEnv *env, jclass c, jstring name) { Module *m = byName(env, name); return str(env, m ? m->chinese : NULL); }
