@@ -30,7 +30,6 @@ public class MoveButton extends Popup {
     private boolean current;
     private boolean longClickDown;
     private int color;
-    private static final float vector = 0.15f;
     private boolean moved;
     private View.OnLongClickListener onLongClickListener;
 
